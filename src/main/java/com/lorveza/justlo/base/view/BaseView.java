@@ -1,0 +1,7 @@
+package com.lorveza.justlo.base.view;
+
+/**
+ * Empty interface that bounds the view type of BasePresenter.
+ */
+public interface BaseView {
+}

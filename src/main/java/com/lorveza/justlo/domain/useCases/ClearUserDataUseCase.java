@@ -1,0 +1,27 @@
+package com.lorveza.justlo.domain.useCases;
+
+import com.lorveza.justlo.domain.repository.Repository;
+import com.lorveza.justlo.domain.useCases.base.UseCaseWithRepository;
+
+import io.reactivex.Observable;
+
+import javax.annotation.Nonnull;
+import javax.inject.Inject;
+
+public class ClearUserDataUseCase extends UseCaseWithRepository<Boolean, Void>{
+
+    @Inject
+    ClearUserDataUseCase(@Nonnull Repository repository) {
+        super(repository);
+    }
+
+    /**
+     * Takes no arguments. The repository observable is returned as is, with its values and errors
+     * unchanged.
+     */
+    @Override
+    public Observable<Boolean> createObservable(Void... args) {
+        return mRepository.clearUserData();
+    }
+
+}

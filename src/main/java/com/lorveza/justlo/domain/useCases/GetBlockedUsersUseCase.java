@@ -1,0 +1,29 @@
+package com.lorveza.justlo.domain.useCases;
+
+import com.lorveza.justlo.domain.models.SmallProfileModel;
+import com.lorveza.justlo.domain.repository.Repository;
+import com.lorveza.justlo.domain.useCases.base.UseCaseWithRepository;
+
+import io.reactivex.Observable;
+
+import java.util.List;
+
+import javax.annotation.Nonnull;
+import javax.inject.Inject;
+
+/**
+ * Loads one user's blocked list and stores it through the repository before subscribers see it.
+ */
+public class GetBlockedUsersUseCase extends UseCaseWithRepository<List<SmallProfileModel>, Integer> {
+    @Inject
+    GetBlockedUsersUseCase(@Nonnull Repository repository) {
+        super(repository);
+    }
+
+    @Override
+    public Observable<List<SmallProfileModel>> createObservable(Integer... args) {
+        int userId = args[0];
+        // Saves with 8; friends pass 2 and favorites pass 3 to the same method.
+        return mRepository.getBlockedUsers(userId).flatMap(result -> mRepository.saveSmallProfiles(result, userId, 8));
+    }
+}

@@ -1,0 +1,27 @@
+package com.lorveza.justlo.domain.useCases;
+
+import com.lorveza.justlo.domain.models.SmallProfileModel;
+import com.lorveza.justlo.domain.repository.Repository;
+import com.lorveza.justlo.domain.useCases.base.UseCaseWithRepository;
+
+import io.reactivex.Observable;
+
+import java.util.List;
+
+import javax.annotation.Nonnull;
+import javax.inject.Inject;
+
+public class GetFavoritesUseCase extends UseCaseWithRepository<List<SmallProfileModel>, Integer> {
+    @Inject
+    GetFavoritesUseCase(@Nonnull Repository repository) {
+        super(repository);
+    }
+
+    @Override
+    public Observable<List<SmallProfileModel>> createObservable(Integer... args) {
+        int userId = args[0];
+        // Saves with 3, where blocked users pass 8 and friends pass 2. Subscribers get what
+        // saveSmallProfiles emits.
+        return mRepository.getFavorites(userId).flatMap(result -> mRepository.saveSmallProfiles(result, userId, 3));
+    }
+}

@@ -1,0 +1,28 @@
+package com.lorveza.justlo.domain.useCases;
+
+import com.lorveza.justlo.domain.models.SmallProfileModel;
+import com.lorveza.justlo.domain.repository.Repository;
+import com.lorveza.justlo.domain.useCases.base.UseCaseWithRepository;
+
+import io.reactivex.Observable;
+
+import java.util.List;
+
+import javax.annotation.Nonnull;
+import javax.inject.Inject;
+
+public class GetFriendsUseCase extends UseCaseWithRepository<List<SmallProfileModel>, Integer> {
+    @Inject
+    GetFriendsUseCase(@Nonnull Repository repository) {
+        super(repository);
+    }
+
+    @Override
+    public Observable<List<SmallProfileModel>> createObservable(Integer... args) {
+        // args[0] is unboxed, so an empty array or a null id throws.
+        int userId = args[0];
+        // Saves with 2, where favorites pass 3 and blocked users pass 8. Subscribers receive what
+        // the save emits.
+        return mRepository.getFriends(userId).flatMap(result -> mRepository.saveSmallProfiles(result, userId, 2));
+    }
+}

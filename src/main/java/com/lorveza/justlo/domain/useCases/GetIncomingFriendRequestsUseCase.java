@@ -1,0 +1,41 @@
+package com.lorveza.justlo.domain.useCases;
+
+import com.lorveza.justlo.domain.models.SmallProfileModel;
+import com.lorveza.justlo.domain.repository.Repository;
+import com.lorveza.justlo.domain.useCases.base.UseCaseWithRepository;
+
+import io.reactivex.Observable;
+
+import java.util.List;
+
+import javax.annotation.Nonnull;
+import javax.inject.Inject;
+
+/**
+ * Retrieves a list of SmallProfiles of incoming friend requests
+ * <br/><br/>TRICK Cache:
+ * <br/>Saves the loaded friend requests to the db
+ */
+public class GetIncomingFriendRequestsUseCase
+		extends UseCaseWithRepository<List<SmallProfileModel>, Integer> {
+
+	@Inject
+	GetIncomingFriendRequestsUseCase(@Nonnull Repository repository) {
+		super(repository);
+	}
+
+	/**
+	 * Subscribers get the list that saveSmallProfiles emits, not the raw fetched list. A failing
+	 * fetch or save fails the whole stream.
+	 */
+	@Override
+	public Observable<List<SmallProfileModel>> createObservable(Integer... params) {
+		// The first param must be the user id. An empty array or a null element throws here, when
+		// the observable is built, not as onError.
+		final int myId = params[0];
+		// 4: stored type of incoming friend requests
+		return mRepository.getIncomingFriendRequests(myId)
+		                  .flatMap(models -> mRepository.saveSmallProfiles(models, myId,
+				                  4));
+	}
+}

@@ -1,0 +1,40 @@
+package com.lorveza.justlo.domain.useCases;
+
+import com.lorveza.justlo.domain.models.GiftModel;
+import com.lorveza.justlo.domain.repository.Repository;
+import com.lorveza.justlo.domain.useCases.base.UseCaseWithRepository;
+
+import io.reactivex.Observable;
+
+import java.util.List;
+
+import javax.annotation.Nonnull;
+import javax.inject.Inject;
+
+/**
+ * Retrieves a list of incoming GiftModels
+ * <br/><br/>TRICK Cache:
+ * <br/>Saves the loaded gifts to the db
+ */
+public class GetIncomingGiftsUseCase
+		extends UseCaseWithRepository<List<GiftModel>, Integer> {
+
+	@Inject
+	GetIncomingGiftsUseCase(@Nonnull Repository repository) {
+		super(repository);
+	}
+
+	/**
+	 * Emits what saveGifts returns after it stores under type 5. Type 5 must stay distinct from
+	 * the outgoing type 6, or the two lists mix.
+	 */
+	@Override
+	public Observable<List<GiftModel>> createObservable(Integer... params) {
+		// An empty array or a null first element throws here, before any observable exists.
+		final int myId = params[0];
+		// 5: stored type of incoming gifts
+		return mRepository.getIncomingGifts(myId)
+		                  .flatMap(models -> mRepository.saveGifts(models, myId,
+				                  5));
+	}
+}

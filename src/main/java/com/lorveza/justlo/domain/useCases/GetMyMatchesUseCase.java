@@ -1,0 +1,41 @@
+package com.lorveza.justlo.domain.useCases;
+
+import com.lorveza.justlo.domain.models.SmallProfileModel;
+import com.lorveza.justlo.domain.repository.Repository;
+import com.lorveza.justlo.domain.useCases.base.UseCaseWithRepository;
+
+import io.reactivex.Observable;
+
+import java.util.List;
+
+import javax.annotation.Nonnull;
+import javax.inject.Inject;
+
+/**
+ * Retrieves a list of SmallProfiles of my matches
+ * <br/><br/>TRICK Cache:
+ * <br/>Saves the loaded matches to the db
+ */
+public class GetMyMatchesUseCase
+		extends UseCaseWithRepository<List<SmallProfileModel>, Integer> {
+
+	@Inject
+	GetMyMatchesUseCase(@Nonnull Repository repository) {
+		super(repository);
+	}
+
+	/**
+	 * Stores under type 7. It must stay distinct from the other types passed to saveSmallProfiles
+	 * (0, 1, 4).
+	 */
+	@Override
+	public Observable<List<SmallProfileModel>> createObservable(Integer... params) {
+		// An empty array or a null first element throws here, at build time rather than as
+		// onError.
+		final int myId = params[0];
+		// 7: stored type of matches
+		return mRepository.getMyMatches(myId)
+		                  .flatMap(models -> mRepository.saveSmallProfiles(models, myId,
+				                  7));
+	}
+}

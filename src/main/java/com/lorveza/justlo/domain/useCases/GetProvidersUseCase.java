@@ -1,0 +1,24 @@
+package com.lorveza.justlo.domain.useCases;
+
+import com.lorveza.justlo.domain.models.ProviderModel;
+import com.lorveza.justlo.domain.repository.Repository;
+import com.lorveza.justlo.domain.useCases.base.UseCaseWithRepository;
+
+import io.reactivex.Observable;
+
+import java.util.List;
+
+import javax.annotation.Nonnull;
+import javax.inject.Inject;
+
+public class GetProvidersUseCase extends UseCaseWithRepository<List<ProviderModel>, Void> {
+  @Inject
+  GetProvidersUseCase(@Nonnull Repository repository) {
+    super(repository);
+  }
+
+  @Override
+  public Observable<List<ProviderModel>> createObservable(Void... vs) {
+    return mRepository.getProviders().flatMap(mRepository::saveProviders);
+  }
+}

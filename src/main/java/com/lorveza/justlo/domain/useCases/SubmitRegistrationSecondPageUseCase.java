@@ -1,0 +1,32 @@
+package com.lorveza.justlo.domain.useCases;
+
+import com.lorveza.justlo.domain.models.dataModels.RegistrationSecondPageDataModel;
+import com.lorveza.justlo.domain.repository.Repository;
+import com.lorveza.justlo.domain.useCases.base.UseCaseWithRepository;
+
+import io.reactivex.Observable;
+
+import javax.annotation.Nonnull;
+import javax.inject.Inject;
+
+/**
+ * Validates the second registration page, then saves it through the same repository.
+ */
+public class SubmitRegistrationSecondPageUseCase
+        extends UseCaseWithRepository<RegistrationSecondPageDataModel, RegistrationSecondPageDataModel> {
+
+    @Inject
+    SubmitRegistrationSecondPageUseCase(@Nonnull final Repository repository) {
+        super(repository);
+    }
+
+    @Override
+    public Observable<RegistrationSecondPageDataModel> createObservable(
+            RegistrationSecondPageDataModel... inputs) {
+        final RegistrationSecondPageDataModel model = inputs[0];
+        // The save receives what validation emits, not the original input, and a validation error
+        // skips it. Only inputs[0] is used, and an empty call throws.
+        return mRepository.validateRegistrationSecondPage(model)
+                .flatMap(mRepository::saveRegistrationSecondPageData);
+    }
+}

@@ -1,0 +1,18 @@
+package com.lorveza.justlo.presentation.home.matches.matchSettingsHolder;
+
+import com.lorveza.justlo.base.scopes.PerFragment;
+import com.lorveza.justlo.presentation.home.matches.matchSettingsHolder.matchSettings.MatchSettingsFragment;
+
+import dagger.android.ContributesAndroidInjector;
+
+@dagger.Module
+public abstract class MatchSettingsHolderFragmentsBindingModule {
+
+    /**
+     * Each MatchSettingsFragment gets its own PerFragment-scoped subcomponent, so scoped bindings
+     * live only as long as that fragment instance.
+     */
+    @PerFragment
+    @ContributesAndroidInjector
+    abstract MatchSettingsFragment provideMatchSettingsFragmentInjector();
+}

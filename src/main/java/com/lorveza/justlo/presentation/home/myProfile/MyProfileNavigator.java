@@ -1,0 +1,8 @@
+package com.lorveza.justlo.presentation.home.myProfile;
+
+/**
+ * Opens the interest categories screen; injected into MyProfilePresenter.
+ */
+public interface MyProfileNavigator {
+    void goToInterestCategoriesScreen();
+}

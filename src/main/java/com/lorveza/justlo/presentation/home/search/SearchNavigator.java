@@ -1,0 +1,8 @@
+package com.lorveza.justlo.presentation.home.search;
+
+/**
+ * Navigation used once a search form has been saved.
+ */
+public interface SearchNavigator {
+    void goToSearchResultsScreen();
+}

@@ -1,0 +1,34 @@
+package com.lorveza.justlo.presentation.home.userProfile;
+
+import javax.annotation.Nonnull;
+
+/**
+ * These are the actions offered on another user's profile. Most take the target user's username
+ * and id, in that order.
+ */
+public interface UserProfileNavigator {
+    void goBack();
+
+    void goToSendFriendRequestActionScreen(@Nonnull String username, int userId);
+
+    void goToRemoveFromFriendsActionScreen(@Nonnull String username, int userId);
+
+    void goToAddToFavoritesActionScreen(@Nonnull String username, int userId);
+
+    void goToRemoveFromFavoritesActionScreen(@Nonnull String username, int userId);
+
+    void goToPokeActionScreen(@Nonnull String username, int userId);
+
+    void goToBlockUserActionScreen(@Nonnull String username, int userId);
+
+    void goToUnblockUserActionScreen(String username, int userId);
+
+    void goToReportUserActionScreen(@Nonnull String username, int userId);
+
+    /**
+     * The argument order differs here: avatar, then id, then username.
+     */
+    void goToChatScreen(@Nonnull String avatar, int childUserId, @Nonnull String childUsername);
+
+    void goToGiftCategoriesScreen(@Nonnull String toUsername, int toUserId);
+}

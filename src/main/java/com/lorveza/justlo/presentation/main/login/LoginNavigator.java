@@ -1,0 +1,7 @@
+package com.lorveza.justlo.presentation.main.login;
+
+public interface LoginNavigator {
+    void goToHomeScreen();
+
+    void goToForgotPasswordScreen();
+}
