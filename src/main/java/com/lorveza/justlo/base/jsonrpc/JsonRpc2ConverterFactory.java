@@ -4,7 +4,6 @@ import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
@@ -58,7 +57,7 @@ public class JsonRpc2ConverterFactory extends Converter.Factory {
             return null;
         }
         return body -> {
-            JsonObject response = new JsonParser().parse(body.string()).getAsJsonObject();
+            JsonObject response = mGson.fromJson(body.charStream(), JsonObject.class);
             JsonElement error = response.get("error");
             if (error != null && !error.isJsonNull()) {
                 // Either a bare code or a standard {"code": n, "message": ...} object.

@@ -1,0 +1,26 @@
+package com.lorveza.justlo.domain.models;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Searching choice mapped from JSON: label is its identifier, text its display text.
+ */
+public final class SearchingModel {
+    @SerializedName("label")
+    private final String label;
+    @SerializedName("text")
+    private final String text;
+
+    public SearchingModel(String label, String text) {
+        this.label = label;
+        this.text = text;
+    }
+
+    public String getLabel() {
+        return label;
+    }
+
+    public String getText() {
+        return text;
+    }
+}
