@@ -301,12 +301,7 @@ public final class BackendServer {
             List<Integer> ids = new ArrayList<>();
             for (String s : String.valueOf(c.s(2)).split(","))
                 if (!s.trim().isEmpty() && interest(Integer.parseInt(s.trim())) != null) ids.add(Integer.parseInt(s.trim()));
-            me.flirt = c.s(0);
-            me.searches = c.s(1);
-            me.interests = ids;
-            me.birth = birth;
-            me.marital = c.s(4);
-            me.searching = c.s(5);
+            me.flirt = c.s(0); me.searches = c.s(1); me.interests = ids; me.birth = birth; me.marital = c.s(4); me.searching = c.s(5);
             return ok(userModel(me));
         });
         on("Profile.changePassword", false, c -> {
@@ -476,10 +471,7 @@ public final class BackendServer {
         on("Match.getSearchFilter", false, c -> ok(c.me.filter));
         on("Match.setSearchFilter", false, c -> {
             Filter f = c.me.filter;
-            f.radius = c.d(0).floatValue();
-            f.ageFrom = c.i(1);
-            f.ageTo = c.i(2);
-            f.hide = c.i(3);
+            f.radius = c.d(0).floatValue(); f.ageFrom = c.i(1); f.ageTo = c.i(2); f.hide = c.i(3);
             return ok(null);
         });
         on("Match.buyMore", false, c -> {
@@ -596,17 +588,8 @@ public final class BackendServer {
         BufferedImage img = image == null || image.startsWith("http") ? null : decode(image);
         User u = new User();
         u.id = nextId++;
-        u.username = username;
-        u.pass = passMd5;
-        u.email = email;
-        u.birth = birthDate;
-        u.gender = gender;
-        u.searches = searches;
-        u.country = country;
-        u.region = region;
-        u.postcode = postcode;
-        u.hideOnline = hideOnline;
-        u.coins = cfg("startCoins");
+        u.username = username; u.pass = passMd5; u.email = email; u.birth = birthDate; u.gender = gender; u.searches = searches;
+        u.country = country; u.region = region; u.postcode = postcode; u.hideOnline = hideOnline; u.coins = cfg("startCoins");
         u.theme = cat.getAsJsonArray("themes").get(0).getAsJsonObject().get("name").getAsString();
         u.settings.addAll(options());
         u.filter = gson.fromJson(cat.get("searchFilter"), Filter.class);
@@ -676,11 +659,7 @@ public final class BackendServer {
 
     Ev event(String kind, User from, User to, String text, Object... extra) {
         Ev e = new Ev();
-        e.id = nextId++;
-        e.kind = kind;
-        e.from = from.id;
-        e.to = to.id;
-        e.text = text;
+        e.id = nextId++; e.kind = kind; e.from = from.id; e.to = to.id; e.text = text;
         events.add(e);
         JsonElement option = cat.getAsJsonObject("pushOptionOf").get(kind);
         if (FEED.contains(kind) && (option == null || to.settings.contains(option.getAsInt()))) {

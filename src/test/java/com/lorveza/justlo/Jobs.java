@@ -2,12 +2,17 @@ package com.lorveza.justlo;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import backend.BackendServer;
+import com.lorveza.justlo.domain.models.databaseModels.UserCredentialsDbModel;
+import com.lorveza.justlo.presentation.home.HomeActivity;
+import com.lorveza.justlo.presentation.main.MainActivity;
+import com.lorveza.justlo.tools.HashTools;
 import io.realm.Realm;
 import java.io.IOException;
 import java.io.InputStream;
@@ -18,6 +23,8 @@ import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 /**
  * What the job tests share: the backend stand-in on the app's base_url, the main looper run while
@@ -55,6 +62,33 @@ public final class Jobs {
         if (answer.contains("\"error\"")) {
             throw new IllegalStateException(answer);
         }
+    }
+
+    /** Stores a user's credentials as a log-in does, so that the app starts logged in. */
+    public static void storeCredentials(String username, String password) {
+        Realm realm = Realm.getDefaultInstance();
+        realm.beginTransaction();
+        realm.copyToRealm(new UserCredentialsDbModel(username, HashTools.md5(password), 52.52, 13.405));
+        realm.commitTransaction();
+    }
+
+    /** Registers a user (password "secret1"), logs in on MainActivity and opens the HomeActivity it starts. */
+    public static HomeActivity home(String username, String gender) throws IOException {
+        register(username, "secret1", gender);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        waitUntil("the auth screen", () -> main.findViewById(R.id.btnRegister) != null);
+        click(main, R.id.btnLogin);
+        type(main, R.id.etUsername, username);
+        type(main, R.id.etPassword, "secret1");
+        click(main, R.id.btnLogin);
+        waitUntil("HomeActivity started", () -> shadowOf(main).peekNextStartedActivity() != null);
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, shadowOf(main).getNextStartedActivity())
+                .setup().get();
+        waitUntil("the user's name in the drawer", () -> ((TextView) home.findViewById(R.id.tvMenuUsername))
+                .getText().toString().contains(username));
+        return home;
     }
 
     /** One JSON-RPC call to the backend stand-in, without a session. */

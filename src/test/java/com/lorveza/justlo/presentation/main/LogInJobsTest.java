@@ -4,19 +4,14 @@ import static com.lorveza.justlo.Jobs.click;
 import static com.lorveza.justlo.Jobs.type;
 import static com.lorveza.justlo.Jobs.waitForText;
 import static com.lorveza.justlo.Jobs.waitUntil;
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Intent;
 import com.lorveza.justlo.Jobs;
 import com.lorveza.justlo.R;
-import com.lorveza.justlo.domain.models.databaseModels.UserCredentialsDbModel;
 import com.lorveza.justlo.presentation.home.HomeActivity;
 import com.lorveza.justlo.presentation.main.auth.AuthFragment;
-import com.lorveza.justlo.tools.HashTools;
-import io.realm.Realm;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,10 +42,7 @@ public class LogInJobsTest {
     public void storedCredentialsGoStraightHome() throws Exception {
         String name = Jobs.unique("stored");
         Jobs.register(name, "secret1", "m");
-        Realm realm = Realm.getDefaultInstance();
-        realm.beginTransaction();
-        realm.copyToRealm(new UserCredentialsDbModel(name, HashTools.md5("secret1"), null, null));
-        realm.commitTransaction();
+        Jobs.storeCredentials(name, "secret1");
 
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
 
