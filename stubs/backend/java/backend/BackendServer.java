@@ -131,10 +131,12 @@ public final class BackendServer {
 
     public static BackendServer start(int port) throws IOException {
         BackendServer b = new BackendServer(System.getProperty("backend.catalogue", "stubs/backend/catalogue.json"));
+        System.setProperty("sun.net.httpserver.nodelay", "true"); // else each answer waits ~40 ms for a delayed ACK
         b.http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         b.http.createContext("/", b::serve);
         b.http.start();
         b.baseUrl = "http://localhost:" + b.http.getAddress().getPort() + "/";
+        XmppPush.attach(b);
         return b;
     }
 
@@ -355,7 +357,7 @@ public final class BackendServer {
             boolean online = c.a(5, null).getAsBoolean() || c.a(7, null).getAsBoolean();
             int min = c.i(1), max = c.i(2);
             return search(c.me, u -> wants(gender, u.gender) && age(u) >= min && age(u) <= max
-                    && (postcode == null || u.postcode.startsWith(postcode)) && (country == null || country.isEmpty() || country.equals(u.country))
+                    && (postcode == null || u.postcode.startsWith(postcode) || postcode.equals(u.region)) && (country == null || country.isEmpty() || country.equals(u.country))
                     && (theme == null || theme.equals(u.theme)) && (!online || online(u)), null, c.i(8), c.i(9));
         });
 

@@ -432,6 +432,7 @@ import com.lorveza.justlo.presentation.home.myProfile.editProfileText.EditProfil
 import com.lorveza.justlo.presentation.home.myProfile.editSearchTarget.EditSearchTargetDialogFragment;
 import com.lorveza.justlo.presentation.home.myProfile.editSearchTarget.EditSearchTargetPresenter;
 import com.lorveza.justlo.presentation.home.myProfile.editSearchTarget.EditSearchTargetPresenter_Factory;
+import com.lorveza.justlo.presentation.home.matches.matchSettingsHolder.matchSettings.MatchSettingsFragmentsBindingModule_ProvideEditSearchTargetDialogFragmentInjector.EditSearchTargetDialogFragmentSubcomponent;
 import com.lorveza.justlo.presentation.home.myProfile.myImages.MyImagesDialogsBindingModule_ProvideMyImageActionsDialogFragmentInjector;
 import com.lorveza.justlo.presentation.home.myProfile.myImages.MyImagesFragment;
 import com.lorveza.justlo.presentation.home.myProfile.myImages.MyImagesFragment_MembersInjector;
@@ -1165,11 +1166,21 @@ public final class DaggerAppComponent implements AppComponent {
         // Every injection through this subcomponent hands over the memoized presenter. Repeated
         // inject calls therefore give the fragment the same presenter instance.
         BaseFragment_MembersInjector.injectSetPresenter(matchSettingsFragment, matchSettingsPresenterProvider.get());
-        // The dispatching injector comes from the enclosing activity subcomponent. Fragments
-        // nested inside this one are then resolved against that activity's bindings.
-        MatchSettingsFragment_MembersInjector.injectMDispatchingAndroidInjector(matchSettingsFragment, MatchSettingsHolderHolderActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
+        // The dispatching injector holds the activity's bindings plus this fragment's child dialog
+        // (MatchSettingsFragmentsBindingModule: EditSearchTargetDialogFragment).
+        MatchSettingsFragment_MembersInjector.injectMDispatchingAndroidInjector(matchSettingsFragment, DispatchingAndroidInjector_Factory.newInstance(
+            MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(8)
+                .putAll(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf())
+                .put(EditSearchTargetDialogFragment.class, () -> (EditSearchTargetDialogFragmentSubcomponent.Factory) dialog -> this::injectEditSearchTargetDialogFragment)
+                .build(),
+            Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap()));
         // Returns the same fragment it received, now populated.
         return matchSettingsFragment;
+      }
+
+      private void injectEditSearchTargetDialogFragment(EditSearchTargetDialogFragment dialog) {
+        BaseDialogFragment_MembersInjector.injectSetPresenter(dialog, EditSearchTargetPresenter_Factory.newInstance(
+            selectCurrentUserUseCaseProvider.get(), UpdateSearchTargetUseCase_Factory.newInstance(provideRepositoryProvider.get())));
       }
 
       private MatchSettingsFragmentSubcomponentImpl(MatchSettingsFragment fragment) {

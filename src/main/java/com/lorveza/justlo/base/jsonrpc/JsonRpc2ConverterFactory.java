@@ -7,6 +7,7 @@ import com.google.gson.JsonObject;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
+import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import okhttp3.MediaType;
@@ -41,9 +42,9 @@ public class JsonRpc2ConverterFactory extends Converter.Factory {
             JsonObject request = new JsonObject();
             request.addProperty("jsonrpc", "2.0");
             request.addProperty("method", method.value());
-            // The runtime class is used, so a list goes as positional params and a model as
-            // named params with its fields.
-            request.add("params", mGson.toJsonTree(value));
+            // A list goes as positional params (by its declared type, so no list class is built by
+            // reflection), a model as named params with the fields of its runtime (AutoValue) class.
+            request.add("params", mGson.toJsonTree(value, value instanceof List ? type : value.getClass()));
             request.addProperty("id", mNextId.incrementAndGet());
             return RequestBody.create(MEDIA_TYPE, mGson.toJson(request));
         };

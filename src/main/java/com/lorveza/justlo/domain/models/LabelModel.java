@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName;
 /**
  * Label with its display text, mapped from JSON (the marital status and searching of a profile).
  */
-public final class LabelModel {
+public class LabelModel {
     @SerializedName("label")
     private final String label;
     @SerializedName("text")

@@ -243,7 +243,7 @@ public class UserProfileFragment
     public void onDestroyView() {
         // This is only set after an overlay was drawn.
         if (mVgBlockedUserContent != null)
-            ((ViewGroup) mRootView.getParent()).removeView(mVgBlockedUserContent);
+            ((ViewGroup) mVgBlockedUserContent.getParent()).removeView(mVgBlockedUserContent);
         super.onDestroyView();
     }
 

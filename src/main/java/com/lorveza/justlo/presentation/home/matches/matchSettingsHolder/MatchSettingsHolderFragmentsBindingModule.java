@@ -2,6 +2,7 @@ package com.lorveza.justlo.presentation.home.matches.matchSettingsHolder;
 
 import com.lorveza.justlo.base.scopes.PerFragment;
 import com.lorveza.justlo.presentation.home.matches.matchSettingsHolder.matchSettings.MatchSettingsFragment;
+import com.lorveza.justlo.presentation.home.matches.matchSettingsHolder.matchSettings.MatchSettingsFragmentsBindingModule;
 
 import dagger.android.ContributesAndroidInjector;
 
@@ -13,6 +14,6 @@ public abstract class MatchSettingsHolderFragmentsBindingModule {
      * live only as long as that fragment instance.
      */
     @PerFragment
-    @ContributesAndroidInjector
+    @ContributesAndroidInjector(modules = MatchSettingsFragmentsBindingModule.class)
     abstract MatchSettingsFragment provideMatchSettingsFragmentInjector();
 }

@@ -2,6 +2,7 @@ package com.lorveza.justlo.presentation.home.matches.matchSettingsHolder;
 
 import com.lorveza.justlo.base.scopes.PerFragment;
 import com.lorveza.justlo.presentation.home.matches.matchSettingsHolder.matchSettings.MatchSettingsFragment;
+import com.lorveza.justlo.presentation.home.matches.matchSettingsHolder.matchSettings.MatchSettingsFragmentsBindingModule;
 
 import dagger.Binds;
 import dagger.Subcomponent;
@@ -23,7 +24,7 @@ public abstract class MatchSettingsHolderFragmentsBindingModule_ProvideMatchSett
   abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(MatchSettingsFragmentSubcomponent.Factory builder);
 
   @PerFragment
-  @Subcomponent
+  @Subcomponent(modules = MatchSettingsFragmentsBindingModule.class)
   public interface MatchSettingsFragmentSubcomponent extends AndroidInjector<MatchSettingsFragment> {
     /**
      * The factory is given the fragment instance when create is called, and the subcomponent then
