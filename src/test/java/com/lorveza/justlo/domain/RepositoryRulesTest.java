@@ -15,13 +15,7 @@ import com.lorveza.justlo.clients.preferences.PreferencesImpl;
 import com.lorveza.justlo.domain.dataProviders.local.LocalDataProviderImpl;
 import com.lorveza.justlo.domain.models.ProviderModel;
 import com.lorveza.justlo.presentation.home.HomeActivity;
-import com.lorveza.justlo.tools.HashTools;
 import io.reactivex.disposables.Disposable;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -47,10 +41,8 @@ public class RepositoryRulesTest {
         SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(home);
         String oldSession = prefs.getString("KEY_SESSION_HEADER", null);
 
-        String otherPhone = call(null, "Cracknel.Auth.login",
-                "[\"" + name + "\",\"" + HashTools.md5("secret1") + "\",true,null,null]");
-        call(otherPhone, "Auth.logout", "[]");
-        assertTrue(call(oldSession, "Cracknel.Billing.getProviders", "[]").contains("\"error\":-32601"));
+        Jobs.Phone.logIn(name).logOut();
+        assertTrue(Jobs.rpc(oldSession, "Cracknel.Billing.getProviders", "[]").contains("\"error\":-32601"));
 
         Jobs.click(home, R.id.tvMenuCoins);
         waitForText(home, "Google Play");
@@ -78,23 +70,5 @@ public class RepositoryRulesTest {
         subscription.dispose();
 
         assertEquals("[, PayPal;, Google Play;]", seen.toString());
-    }
-
-    /** One JSON-RPC call with a session cookie (or none); answers the new cookie if one is set, else the body. */
-    private static String call(String cookie, String method, String params) throws Exception {
-        HttpURLConnection connection = (HttpURLConnection) new URL(Jobs.BASE_URL + "rpc").openConnection();
-        connection.setDoOutput(true);
-        if (cookie != null) {
-            connection.setRequestProperty("Cookie", cookie);
-        }
-        try (OutputStream out = connection.getOutputStream()) {
-            out.write(("{\"jsonrpc\":\"2.0\",\"method\":\"" + method + "\",\"params\":" + params + ",\"id\":1}")
-                    .getBytes(StandardCharsets.UTF_8));
-        }
-        try (InputStream in = connection.getInputStream()) {
-            String body = new String(in.readAllBytes(), StandardCharsets.UTF_8);
-            String newCookie = connection.getHeaderField("Set-Cookie");
-            return newCookie != null ? newCookie : body;
-        }
     }
 }

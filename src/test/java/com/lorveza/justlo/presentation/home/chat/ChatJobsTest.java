@@ -1,27 +1,25 @@
 package com.lorveza.justlo.presentation.home.chat;
 
 import static com.lorveza.justlo.Jobs.click;
+import static com.lorveza.justlo.Jobs.find;
+import static com.lorveza.justlo.Jobs.text;
 import static com.lorveza.justlo.Jobs.type;
 import static com.lorveza.justlo.Jobs.waitForText;
 import static com.lorveza.justlo.Jobs.waitUntil;
-import static com.lorveza.justlo.presentation.home.OtherPhone.find;
-import static com.lorveza.justlo.presentation.home.OtherPhone.openChat;
-import static com.lorveza.justlo.presentation.home.OtherPhone.openConversations;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import com.lorveza.justlo.Jobs;
+import com.lorveza.justlo.Jobs.Phone;
 import com.lorveza.justlo.R;
 import com.lorveza.justlo.presentation.home.HomeActivity;
-import com.lorveza.justlo.presentation.home.OtherPhone;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,25 +37,26 @@ public class ChatJobsTest {
     public void conversationsListTheLastMessagesPageOnAndOpenTheChat() throws Exception {
         String name = Jobs.unique("carla");
         HomeActivity activity = Jobs.home(name, "w");
-        int me = OtherPhone.logIn(name).id;
+        int me = Phone.logIn(name).id;
         for (int i = 0; i < 101; i++) {
-            OtherPhone.register(Jobs.unique("m"), "m").call("Messaging.sendMessageNEW", "[" + me + ",\"hi " + i + "\"]");
+            Phone.register(Jobs.unique("m"), "m").call("Messaging.sendMessageNEW", me, "hi " + i);
         }
-        OtherPhone ben = OtherPhone.register(Jobs.unique("ben"), "m");
-        ben.call("Messaging.sendMessageNEW", "[" + me + ",\"first\"]");
-        ben.call("Messaging.sendMessageNEW", "[" + me + ",\"Dinner tonight?\"]");
+        Phone ben = Phone.register(Jobs.unique("ben"), "m");
+        ben.call("Messaging.sendMessageNEW", me, "first");
+        ben.call("Messaging.sendMessageNEW", me, "Dinner tonight?");
 
-        View content = openConversations(activity);
+        Jobs.menu(activity, R.string.menu_screen_chat_menu_item_title);
+        View content = activity.findViewById(R.id.flContent);
 
         waitForText(activity, "Dinner tonight?");
-        RecyclerView list = (RecyclerView) OtherPhone.row(content, "Dinner tonight?").getParent();
+        RecyclerView list = (RecyclerView) Jobs.row(content, "Dinner tonight?").getParent();
         waitUntil("the oldest conversation, on the second page", () -> {
             list.scrollToPosition(list.getAdapter().getItemCount() - 1);
             return find(content, "hi 0") != null;
         });
         list.scrollToPosition(0);
         waitUntil("the top row", () -> find(content, "Dinner tonight?") != null);
-        OtherPhone.tapRow(content, "Dinner tonight?");
+        Jobs.tapRow(content, "Dinner tonight?");
         waitUntil("the chat", () -> activity.getSupportFragmentManager().findFragmentByTag("CHAT_SCREEN_TAG") != null);
         waitForText(activity, "first"); // ben's earlier message, only in the chat
     }
@@ -66,9 +65,8 @@ public class ChatJobsTest {
     public void chatShowsTheirMessagesSendsMineForItsPriceAndOpensTheGiftShop() throws Exception {
         String name = Jobs.unique("dora");
         HomeActivity activity = Jobs.home(name, "w");
-        OtherPhone ben = OtherPhone.register(Jobs.unique("ben"), "m");
-        ben.call("Messaging.sendMessageNEW", "[" + OtherPhone.logIn(name).id + ",\"Hello Dora\"]");
-        View content = openChat(activity, "Hello Dora");
+        Phone ben = Jobs.openChat(activity, name, "Hello Dora");
+        View content = activity.findViewById(R.id.flContent);
 
         type(activity, R.id.etMessage, "Hi Ben");
         waitUntil("the price", () -> text(activity, R.id.tvMessagePrice).equals("1"));
@@ -77,9 +75,8 @@ public class ChatJobsTest {
         type(activity, R.id.etMessage, "Hi Ben");
         click(activity, R.id.btnSendMessage);
         waitUntil("my message, sent", () -> text(activity, R.id.etMessage).isEmpty() && find(content, "Hi Ben") != null);
-        waitUntil("49 coins", () -> text(activity, R.id.tvMenuCoins).equals("49 coins"));
-        assertTrue(ben.call("Messaging.getNewMessages", "[" + OtherPhone.logIn(name).id + ",-1,100]").toString()
-                .contains("Hi Ben"));
+        Jobs.waitForCoins(activity, "49 coins");
+        assertTrue(ben.call("Messaging.getNewMessages", Phone.logIn(name).id, -1, 100).toString().contains("Hi Ben"));
 
         type(activity, R.id.etMessage, repeat(4900));
         assertEquals("50", text(activity, R.id.tvMessagePrice));
@@ -96,9 +93,7 @@ public class ChatJobsTest {
     public void deletingTheConversationRemovesIt() throws Exception {
         String name = Jobs.unique("eva");
         HomeActivity activity = Jobs.home(name, "w");
-        OtherPhone ben = OtherPhone.register(Jobs.unique("ben"), "m");
-        ben.call("Messaging.sendMessageNEW", "[" + OtherPhone.logIn(name).id + ",\"Bye soon\"]");
-        openChat(activity, "Bye soon");
+        Phone ben = Jobs.openChat(activity, name, "Bye soon");
 
         Toolbar bar = (Toolbar) ((ViewGroup) activity.findViewById(R.id.mainContent)).getChildAt(1);
         waitUntil("the chat menu", () -> bar.getMenu().findItem(R.id.btnDelete) != null);
@@ -113,11 +108,7 @@ public class ChatJobsTest {
         dialog.findViewById(R.id.btnAccept).performClick();
 
         waitForText(activity, activity.getString(R.string.conversations_screen_placeholder_title));
-        assertEquals("[]", OtherPhone.logIn(name).call("Messaging.getConversations", "[100]").toString());
-    }
-
-    static String text(HomeActivity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
+        assertEquals("[]", Phone.logIn(name).call("Messaging.getConversations", 100).toString());
     }
 
     static String repeat(int length) {

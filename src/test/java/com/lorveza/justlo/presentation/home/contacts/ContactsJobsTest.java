@@ -1,13 +1,12 @@
 package com.lorveza.justlo.presentation.home.contacts;
 
-import static com.lorveza.justlo.presentation.home.ListJobs.content;
-import static com.lorveza.justlo.presentation.home.ListJobs.waitForRow;
+import static com.lorveza.justlo.Jobs.content;
+import static com.lorveza.justlo.Jobs.waitForRow;
 
 import com.lorveza.justlo.Jobs;
+import com.lorveza.justlo.Jobs.Phone;
 import com.lorveza.justlo.R;
 import com.lorveza.justlo.presentation.home.HomeActivity;
-import com.lorveza.justlo.presentation.home.ListJobs;
-import com.lorveza.justlo.presentation.home.ListJobs.Phone;
 import com.lorveza.justlo.presentation.home.chat.ChatFragment;
 import com.lorveza.justlo.presentation.home.giftStore.giftCategories.GiftCategoriesFragment;
 import com.lorveza.justlo.presentation.home.userProfile.UserProfileFragment;
@@ -32,20 +31,22 @@ public class ContactsJobsTest {
         HomeActivity activity = Jobs.home(name, "w");
         String friendName = Jobs.unique("frank");
         String favoriteName = Jobs.unique("felix");
-        Phone friend = ListJobs.phone(friendName, "m").call("Friendship.addFriendship", new Phone(name).id);
-        new Phone(name).call("Friendship.acceptFriendship", friend.id)
-                .call("Favorite.addFavorite", ListJobs.phone(favoriteName, "m").id);
+        Phone me = Phone.logIn(name);
+        Phone friend = Phone.register(friendName, "m");
+        friend.call("Friendship.addFriendship", me.id);
+        me.call("Friendship.acceptFriendship", friend.id);
+        me.call("Favorite.addFavorite", Phone.register(favoriteName, "m").id);
 
-        ListJobs.menu(activity, R.string.menu_screen_friends_menu_item_title);
+        Jobs.menu(activity, R.string.menu_screen_friends_menu_item_title);
         Jobs.waitUntil("the contacts", () -> content(activity) instanceof ContactsFragment);
-        ListJobs.tap(waitForRow(content(activity).getView(), friendName), R.id.btnActionPoke);
-        ListJobs.tap(ListJobs.dialog(activity, "POKE_ACTION_SCREEN_TAG", "Poke " + friendName + "?"), R.id.btnCancel);
+        Jobs.tap(waitForRow(content(activity).getView(), friendName), R.id.btnActionPoke);
+        Jobs.tap(Jobs.dialog(activity, "POKE_ACTION_SCREEN_TAG", "Poke " + friendName + "?").requireView(), R.id.btnCancel);
 
-        ListJobs.tap(waitForRow(content(activity).getView(), friendName), R.id.btnActionChat);
+        Jobs.tap(waitForRow(content(activity).getView(), friendName), R.id.btnActionChat);
         Jobs.waitUntil("the chat", () -> content(activity) instanceof ChatFragment);
         activity.onBackPressed();
         Jobs.waitUntil("the contacts", () -> content(activity) instanceof ContactsFragment);
-        ListJobs.tap(waitForRow(content(activity).getView(), friendName), R.id.btnActionGift);
+        Jobs.tap(waitForRow(content(activity).getView(), friendName), R.id.btnActionGift);
         Jobs.waitUntil("the gift shop", () -> content(activity) instanceof GiftCategoriesFragment);
         activity.onBackPressed();
         Jobs.waitUntil("the contacts", () -> content(activity) instanceof ContactsFragment);
@@ -53,7 +54,7 @@ public class ContactsJobsTest {
         Jobs.waitUntil("the friend's profile", () -> content(activity) instanceof UserProfileFragment);
         Jobs.waitForText(activity, friendName);
 
-        ListJobs.menu(activity, R.string.menu_screen_favorites_menu_item_title);
+        Jobs.menu(activity, R.string.menu_screen_favorites_menu_item_title);
         Jobs.waitUntil("the favorites tab", () -> content(activity) instanceof ContactsFragment
                 && ((ContactsFragment) content(activity)).getViewPager().getCurrentItem() == 2);
         waitForRow(content(activity).getView(), favoriteName).performClick();

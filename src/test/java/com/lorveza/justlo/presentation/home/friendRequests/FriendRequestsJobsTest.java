@@ -1,14 +1,13 @@
 package com.lorveza.justlo.presentation.home.friendRequests;
 
-import static com.lorveza.justlo.presentation.home.ListJobs.content;
-import static com.lorveza.justlo.presentation.home.ListJobs.waitForRow;
+import static com.lorveza.justlo.Jobs.content;
+import static com.lorveza.justlo.Jobs.waitForRow;
 import static org.junit.Assert.assertTrue;
 
 import com.lorveza.justlo.Jobs;
+import com.lorveza.justlo.Jobs.Phone;
 import com.lorveza.justlo.R;
 import com.lorveza.justlo.presentation.home.HomeActivity;
-import com.lorveza.justlo.presentation.home.ListJobs;
-import com.lorveza.justlo.presentation.home.ListJobs.Phone;
 import com.lorveza.justlo.presentation.home.contacts.ContactsFragment;
 import org.junit.Before;
 import org.junit.Test;
@@ -29,29 +28,31 @@ public class FriendRequestsJobsTest {
     public void acceptingMakesAFriendAndDecliningRemovesTheRequest() throws Exception {
         String name = Jobs.unique("ronja");
         HomeActivity activity = Jobs.home(name, "w");
-        int me = new Phone(name).id;
+        int me = Phone.logIn(name).id;
         String acceptedName = Jobs.unique("anton");
         String declinedName = Jobs.unique("dirk");
-        Phone accepted = ListJobs.phone(acceptedName, "m").call("Friendship.addFriendship", me);
-        Phone declined = ListJobs.phone(declinedName, "m").call("Friendship.addFriendship", me);
+        Phone accepted = Phone.register(acceptedName, "m");
+        accepted.call("Friendship.addFriendship", me);
+        Phone declined = Phone.register(declinedName, "m");
+        declined.call("Friendship.addFriendship", me);
 
-        ListJobs.menu(activity, R.string.menu_screen_friend_requests_menu_item_title);
+        Jobs.menu(activity, R.string.menu_screen_friend_requests_menu_item_title);
         Jobs.waitUntil("the friend requests", () -> content(activity) instanceof FriendRequestsFragment);
-        ListJobs.tap(waitForRow(content(activity).getView(), acceptedName), R.id.btnActionAccept);
-        ListJobs.tap(ListJobs.dialog(activity, "ACCEPT_FRIEND_REQUEST_ACTION_SCREEN_TAG",
-                "Accept the friend request from " + acceptedName + "?"), R.id.btnAccept);
+        Jobs.tap(waitForRow(content(activity).getView(), acceptedName), R.id.btnActionAccept);
+        Jobs.tap(Jobs.dialog(activity, "ACCEPT_FRIEND_REQUEST_ACTION_SCREEN_TAG",
+                "Accept the friend request from " + acceptedName + "?").requireView(), R.id.btnAccept);
         Jobs.waitUntil("the accepted request gone",
-                () -> ListJobs.row(content(activity).getView(), acceptedName) == null);
-        assertTrue(accepted.ask("Friendship.getAcceptedFriendships", 0, 100).contains(name));
+                () -> Jobs.row(content(activity).getView(), acceptedName) == null);
+        assertTrue(accepted.call("Friendship.getAcceptedFriendships", 0, 100).toString().contains(name));
 
-        ListJobs.tap(waitForRow(content(activity).getView(), declinedName), R.id.btnActionCancel);
-        ListJobs.tap(ListJobs.dialog(activity, "CANCEL_FRIEND_REQUEST_ACTION_SCREEN_TAG",
-                activity.getString(R.string.cancel_friend_request_action_title)), R.id.btnAccept);
+        Jobs.tap(waitForRow(content(activity).getView(), declinedName), R.id.btnActionCancel);
+        Jobs.tap(Jobs.dialog(activity, "CANCEL_FRIEND_REQUEST_ACTION_SCREEN_TAG",
+                activity.getString(R.string.cancel_friend_request_action_title)).requireView(), R.id.btnAccept);
         Jobs.waitUntil("the declined request gone",
-                () -> ListJobs.row(content(activity).getView(), declinedName) == null);
-        assertTrue(declined.ask("Profile.getFullProfile", me).contains("\"friendship_state\":\"none\""));
+                () -> Jobs.row(content(activity).getView(), declinedName) == null);
+        assertTrue(declined.call("Profile.getFullProfile", me).toString().contains("\"friendship_state\":\"none\""));
 
-        ListJobs.menu(activity, R.string.menu_screen_friends_menu_item_title);
+        Jobs.menu(activity, R.string.menu_screen_friends_menu_item_title);
         Jobs.waitUntil("the contacts", () -> content(activity) instanceof ContactsFragment);
         waitForRow(content(activity).getView(), acceptedName);
     }

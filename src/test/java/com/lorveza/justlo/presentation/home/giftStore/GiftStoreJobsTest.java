@@ -1,8 +1,8 @@
 package com.lorveza.justlo.presentation.home.giftStore;
 
+import static com.lorveza.justlo.Jobs.find;
 import static com.lorveza.justlo.Jobs.waitForText;
 import static com.lorveza.justlo.Jobs.waitUntil;
-import static com.lorveza.justlo.presentation.home.OtherPhone.find;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
@@ -11,9 +11,9 @@ import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import com.lorveza.justlo.Jobs;
+import com.lorveza.justlo.Jobs.Phone;
 import com.lorveza.justlo.R;
 import com.lorveza.justlo.presentation.home.HomeActivity;
-import com.lorveza.justlo.presentation.home.OtherPhone;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,17 +31,14 @@ public class GiftStoreJobsTest {
     public void pickACategoryAndSendAGiftWithAMessage() throws Exception {
         String name = Jobs.unique("fiona");
         HomeActivity activity = Jobs.home(name, "w");
-        OtherPhone ben = OtherPhone.register(Jobs.unique("ben"), "m");
-        ben.call("Messaging.sendMessageNEW", "[" + OtherPhone.logIn(name).id + ",\"Hey\"]");
-        OtherPhone.openChat(activity, "Hey");
+        Phone ben = Jobs.openChat(activity, name, "Hey");
         Jobs.click(activity, R.id.btnSendGift);
 
         waitForText(activity, "Sweets");
         View content = activity.findViewById(R.id.flContent);
-        OtherPhone.tapRow(content, "Flowers");
-        waitForText(activity, "Tulips");
-        assertTrue(find(OtherPhone.row(content, "Tulips"), "8 coins") != null);
-        OtherPhone.row(content, "Rose").findViewById(R.id.btnSendGift).performClick();
+        Jobs.tapRow(content, "Flowers");
+        assertTrue(find(Jobs.waitForRow(content, "Tulips"), "8 coins") != null);
+        Jobs.tap(Jobs.row(content, "Rose"), R.id.btnSendGift);
         Fragment items = activity.getSupportFragmentManager().findFragmentByTag("GIFT_ITEMS_SCREEN_TAG");
         waitUntil("the send dialog", () -> items.getChildFragmentManager()
                 .findFragmentByTag("SEND_GIFT_ACTION_SCREEN_TAG") != null);
@@ -51,15 +48,9 @@ public class GiftStoreJobsTest {
         ((TextView) dialog.findViewById(R.id.etGiftText)).setText("A rose for you");
         dialog.findViewById(R.id.btnAccept).performClick();
 
-        waitUntil("the sent message", () -> activity.getSupportFragmentManager()
-                .findFragmentByTag("PLACEHOLDER_SCREEN_TAG") != null);
-        Dialog sent = ((DialogFragment) activity.getSupportFragmentManager()
-                .findFragmentByTag("PLACEHOLDER_SCREEN_TAG")).requireDialog();
-        assertTrue(find(sent.getWindow().getDecorView(),
-                activity.getString(R.string.gift_store_screen_gift_send_success_message)) != null);
-        waitUntil("45 coins", () -> ((TextView) activity.findViewById(R.id.tvMenuCoins)).getText().toString()
-                .equals("45 coins"));
-        String incoming = ben.call("Gifts.getIncommingGifts", "[0,100]").toString();
+        Jobs.dialog(activity, "PLACEHOLDER_SCREEN_TAG", activity.getString(R.string.gift_store_screen_gift_send_success_message));
+        Jobs.waitForCoins(activity, "45 coins");
+        String incoming = ben.call("Gifts.getIncommingGifts", 0, 100).toString();
         assertTrue(incoming, incoming.contains("\"Rose\"") && incoming.contains("A rose for you"));
     }
 }

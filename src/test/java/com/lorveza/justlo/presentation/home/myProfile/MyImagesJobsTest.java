@@ -20,7 +20,6 @@ import com.lorveza.justlo.R;
 import com.lorveza.justlo.presentation.home.HomeActivity;
 import com.lorveza.justlo.presentation.home.myProfile.myImages.MyImagesFragment;
 import com.lorveza.justlo.presentation.imageEditor.ImageEditorActivity;
-import com.lorveza.justlo.tools.HashTools;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.file.Files;
@@ -116,13 +115,7 @@ public class MyImagesJobsTest {
     }
 
     private Fragment gallery() {
-        for (Fragment f : home.getSupportFragmentManager().findFragmentByTag("MY_PROFILE_SCREEN_TAG")
-                .getChildFragmentManager().getFragments()) {
-            if (f instanceof MyImagesFragment) {
-                return f;
-            }
-        }
-        throw new AssertionError("no gallery page");
+        return Jobs.child(home.getSupportFragmentManager().findFragmentByTag("MY_PROFILE_SCREEN_TAG"), MyImagesFragment.class);
     }
 
     /** Opens the actions dialog from the options button of the grid's child at that position. */
@@ -134,7 +127,7 @@ public class MyImagesJobsTest {
     }
 
     private String backendProfile() throws Exception {
-        return Jobs.rpc("Cracknel.Auth.login", "[\"" + name + "\",\"" + HashTools.md5("secret1") + "\",null,null,null]");
+        return Jobs.Phone.logIn(name).user.toString();
     }
 
     /** The image's entry in the backend's profile, or "" when it has none. */

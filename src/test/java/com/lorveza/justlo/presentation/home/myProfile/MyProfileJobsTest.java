@@ -1,22 +1,19 @@
 package com.lorveza.justlo.presentation.home.myProfile;
 
+import static com.lorveza.justlo.Jobs.row;
+import static com.lorveza.justlo.Jobs.tapRow;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
-import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
-import androidx.recyclerview.widget.RecyclerView;
 import com.lorveza.justlo.Jobs;
 import com.lorveza.justlo.R;
 import com.lorveza.justlo.presentation.home.HomeActivity;
 import com.lorveza.justlo.presentation.home.myProfile.myProfileData.MyProfileDataFragment;
-import com.lorveza.justlo.tools.HashTools;
 import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
 import java.util.Calendar;
 import org.junit.Before;
@@ -65,23 +62,9 @@ public class MyProfileJobsTest {
         accept(dialog);
         waitForData(R.id.tvProfileText, "Hiking and tea");
 
-        Jobs.click(home, R.id.btnEditSearches);
-        dialog = dialog("EDIT_SEARCH_TARGET_SCREEN_TAG");
-        pick(dialog, "Men");
-        accept(dialog);
-        waitForData(R.id.tvSearches, "Men");
-
-        Jobs.click(home, R.id.btnEditLooking);
-        dialog = dialog("EDIT_LOOKING_TARGET_SCREEN_TAG");
-        pick(dialog, "Relationship");
-        accept(dialog);
-        waitForData(R.id.tvLooking, "Relationship");
-
-        Jobs.click(home, R.id.btnEditMaritalStatus);
-        dialog = dialog("EDIT_MARITAL_STATUS_SCREEN_TAG");
-        pick(dialog, "Divorced");
-        accept(dialog);
-        waitForData(R.id.tvMaritalStatus, "Divorced");
+        pick(R.id.btnEditSearches, "EDIT_SEARCH_TARGET_SCREEN_TAG", "Men", R.id.tvSearches);
+        pick(R.id.btnEditLooking, "EDIT_LOOKING_TARGET_SCREEN_TAG", "Relationship", R.id.tvLooking);
+        pick(R.id.btnEditMaritalStatus, "EDIT_MARITAL_STATUS_SCREEN_TAG", "Divorced", R.id.tvMaritalStatus);
 
         String profile = backendProfile();
         assertTrue(profile, profile.contains("\"flirttext\":\"Hiking and tea\"") && profile.contains("\"searches\":\"m\"")
@@ -91,9 +74,9 @@ public class MyProfileJobsTest {
     @Test
     public void tickedInterestsAreSavedAndUnsavedChangesAskOnBack() throws Exception {
         Jobs.click(home, R.id.btnEditInterests);
-        clickRow("Music");
-        clickRow("Jazz");
-        clickRow("Rock");
+        tapRow(home, "Music");
+        tapRow(home, "Jazz");
+        tapRow(home, "Rock");
         shadowOf(home).clickMenuItem(R.id.btnDone);
         Jobs.waitUntil("the categories again", () -> home.getSupportFragmentManager()
                 .findFragmentByTag("CATEGORY_INTERESTS_SCREEN_TAG") == null);
@@ -102,8 +85,8 @@ public class MyProfileJobsTest {
         assertTrue(backendProfile().contains("\"label\":\"jazz\""));
 
         Jobs.click(home, R.id.btnEditInterests);
-        clickRow("Sports");
-        clickRow("Running");
+        tapRow(home, "Sports");
+        tapRow(home, "Running");
         home.onBackPressed();
         Dialog alert = ShadowDialog.getLatestDialog();
         assertTrue(alert.isShowing());
@@ -112,7 +95,7 @@ public class MyProfileJobsTest {
 
     /** The user's profile as the backend holds it: a log-in answers with it. */
     private String backendProfile() throws Exception {
-        return Jobs.rpc("Cracknel.Auth.login", "[\"" + name + "\",\"" + HashTools.md5("secret1") + "\",null,null,null]");
+        return Jobs.Phone.logIn(name).user.toString();
     }
 
     private DialogFragment dialog(String tag) {
@@ -122,13 +105,7 @@ public class MyProfileJobsTest {
     }
 
     private Fragment dataPage() {
-        for (Fragment f : home.getSupportFragmentManager().findFragmentByTag("MY_PROFILE_SCREEN_TAG")
-                .getChildFragmentManager().getFragments()) {
-            if (f instanceof MyProfileDataFragment) {
-                return f;
-            }
-        }
-        throw new AssertionError("no data page");
+        return Jobs.child(home.getSupportFragmentManager().findFragmentByTag("MY_PROFILE_SCREEN_TAG"), MyProfileDataFragment.class);
     }
 
     private void accept(DialogFragment dialog) {
@@ -142,36 +119,13 @@ public class MyProfileJobsTest {
                 () -> view.getText().toString().equals(text));
     }
 
-    private void pick(DialogFragment dialog, String text) {
-        Jobs.waitUntil("\"" + text + "\" in the list", () -> row(dialog.requireView(), text) != null);
-        row(dialog.requireView(), text).performClick();
+    /** Opens the editor with the button, picks the text in its list, accepts and waits for the data page to show it. */
+    private void pick(int button, String tag, String text, int data) {
+        Jobs.click(home, button);
+        DialogFragment dialog = dialog(tag);
+        Jobs.waitForRow(dialog.requireView(), text).performClick();
         Jobs.waitUntil("\"" + text + "\" picked", () -> row(dialog.requireView(), text).isSelected());
-    }
-
-    private void clickRow(String text) {
-        View root = home.getWindow().getDecorView();
-        Jobs.waitUntil("\"" + text + "\" in the list", () -> row(root, text) != null);
-        row(root, text).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** The list row (a RecyclerView child) that shows the text. */
-    private static View row(View view, String text) {
-        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
-            View child = view;
-            while (child.getParent() instanceof View && !(child.getParent() instanceof RecyclerView)) {
-                child = (View) child.getParent();
-            }
-            return child.getParent() instanceof RecyclerView ? child : null;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = row(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        accept(dialog);
+        waitForData(data, text);
     }
 }

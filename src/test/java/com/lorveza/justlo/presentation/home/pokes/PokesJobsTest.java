@@ -1,7 +1,7 @@
 package com.lorveza.justlo.presentation.home.pokes;
 
-import static com.lorveza.justlo.presentation.home.ListJobs.content;
-import static com.lorveza.justlo.presentation.home.ListJobs.waitForRow;
+import static com.lorveza.justlo.Jobs.content;
+import static com.lorveza.justlo.Jobs.waitForRow;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -9,10 +9,9 @@ import android.view.View;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import com.lorveza.justlo.Jobs;
+import com.lorveza.justlo.Jobs.Phone;
 import com.lorveza.justlo.R;
 import com.lorveza.justlo.presentation.home.HomeActivity;
-import com.lorveza.justlo.presentation.home.ListJobs;
-import com.lorveza.justlo.presentation.home.ListJobs.Phone;
 import com.lorveza.justlo.presentation.home.pokes.incomingPokes.IncomingPokesFragment;
 import com.lorveza.justlo.presentation.home.pokes.outgoingPokes.OutgoingPokesFragment;
 import org.junit.Before;
@@ -35,18 +34,19 @@ public class PokesJobsTest {
         String name = Jobs.unique("petra");
         HomeActivity activity = Jobs.home(name, "w");
         String pokerName = Jobs.unique("olaf");
-        Phone poker = ListJobs.phone(pokerName, "m").call("Messaging.sendPoke", new Phone(name).id);
+        Phone poker = Phone.register(pokerName, "m");
+        poker.call("Messaging.sendPoke", Phone.logIn(name).id);
 
-        ListJobs.menu(activity, R.string.menu_screen_pokes_menu_item_title);
+        Jobs.menu(activity, R.string.menu_screen_pokes_menu_item_title);
         Jobs.waitUntil("the pokes", () -> content(activity) instanceof PokesFragment);
         View sent = tab(activity, OutgoingPokesFragment.class);
-        ListJobs.tap(waitForRow(tab(activity, IncomingPokesFragment.class), pokerName), R.id.btnActionPoke);
-        View dialog = ListJobs.dialog(activity, "POKE_ACTION_SCREEN_TAG", "Poke " + pokerName + "?");
+        Jobs.tap(waitForRow(tab(activity, IncomingPokesFragment.class), pokerName), R.id.btnActionPoke);
+        View dialog = Jobs.dialog(activity, "POKE_ACTION_SCREEN_TAG", "Poke " + pokerName + "?").requireView();
         assertEquals("0", ((TextView) dialog.findViewById(R.id.tvPrice)).getText().toString()); // a free poke of the day
-        ListJobs.tap(dialog, R.id.btnAccept);
+        Jobs.tap(dialog, R.id.btnAccept);
 
-        ListJobs.dialog(activity, "PLACEHOLDER_SCREEN_TAG", "You poked " + pokerName + ".");
-        assertTrue(poker.ask("Messaging.getPokesNEW", 0, 100).contains(name));
+        Jobs.dialog(activity, "PLACEHOLDER_SCREEN_TAG", "You poked " + pokerName + ".");
+        assertTrue(poker.call("Messaging.getPokesNEW", 0, 100).toString().contains(name));
         ((PokesFragment) content(activity)).getViewPager().setCurrentItem(1);
         waitForRow(sent, pokerName);
         assertEquals("50 coins", ((TextView) activity.findViewById(R.id.tvMenuCoins)).getText().toString());
@@ -54,9 +54,8 @@ public class PokesJobsTest {
 
     /** The view of the pokes screen's tab showing the given list. */
     private static View tab(HomeActivity activity, Class<? extends Fragment> list) {
-        Jobs.waitUntil(list.getSimpleName(), () -> content(activity).getChildFragmentManager().getFragments().stream()
-                .anyMatch(tab -> list.isInstance(tab) && tab.getView() != null));
-        return content(activity).getChildFragmentManager().getFragments().stream()
-                .filter(list::isInstance).findFirst().get().getView();
+        Jobs.waitUntil(list.getSimpleName(), () -> Jobs.child(content(activity), list) != null
+                && Jobs.child(content(activity), list).getView() != null);
+        return Jobs.child(content(activity), list).getView();
     }
 }

@@ -1,6 +1,8 @@
 package com.lorveza.justlo.presentation.home.search;
 
 import static com.lorveza.justlo.Jobs.click;
+import static com.lorveza.justlo.Jobs.content;
+import static com.lorveza.justlo.Jobs.text;
 import static com.lorveza.justlo.Jobs.texts;
 import static com.lorveza.justlo.Jobs.type;
 import static com.lorveza.justlo.Jobs.waitForText;
@@ -13,10 +15,8 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
-import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.Toolbar;
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import com.appyvet.materialrangebar.RangeBar;
@@ -55,13 +55,13 @@ public class SearchJobsTest {
         HomeActivity home = Jobs.home(sam, "m");
 
         shadowOf(home).clickMenuItem(R.id.btnSearch);
-        waitUntil("the search form", () -> top(home) instanceof SearchFragment
+        waitUntil("the search form", () -> content(home) instanceof SearchFragment
                 && "10115".equals(text(home, R.id.etPostCode)));
         assertEquals("Germany", text(home, R.id.etRegion));
 
         type(home, R.id.etUserName, anna);
         click(home, R.id.btnSearch);
-        waitUntil("the results", () -> top(home) instanceof SearchResultsFragment);
+        waitUntil("the results", () -> content(home) instanceof SearchResultsFragment);
         waitForText(home, anna);
         assertFalse(texts(home).contains(bert));
         RecyclerView results = home.findViewById(R.id.recyclerView);
@@ -72,7 +72,7 @@ public class SearchJobsTest {
         assertEquals(2, ((GridLayoutManager) results.getLayoutManager()).getSpanCount());
 
         home.onBackPressed();
-        waitUntil("the search form", () -> top(home) instanceof SearchFragment && home.findViewById(R.id.etUserName) != null);
+        waitUntil("the search form", () -> content(home) instanceof SearchFragment && home.findViewById(R.id.etUserName) != null);
         type(home, R.id.etUserName, "");
         click(home, R.id.etSearchTarget);
         ListView targets = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
@@ -84,15 +84,15 @@ public class SearchJobsTest {
         waitUntil("the post code picker", () -> pick(home, "Bayern"));
         assertEquals("Bayern", text(home, R.id.etPostCode));
         click(home, R.id.btnSearch); // online users only: anna has never been online
-        waitUntil("no users found", () -> top(home) instanceof SearchResultsFragment
+        waitUntil("no users found", () -> content(home) instanceof SearchResultsFragment
                 && home.findViewById(R.id.vgPlaceholder).getVisibility() == View.VISIBLE);
         home.onBackPressed();
-        waitUntil("the search form", () -> top(home) instanceof SearchFragment && home.findViewById(R.id.btnAllUsers) != null);
+        waitUntil("the search form", () -> content(home) instanceof SearchFragment && home.findViewById(R.id.btnAllUsers) != null);
         assertEquals("Bayern", text(home, R.id.etPostCode));
         click(home, R.id.btnAllUsers);
         click(home, R.id.btnSameTheme);
         click(home, R.id.btnSearch);
-        waitUntil("the results", () -> top(home) instanceof SearchResultsFragment);
+        waitUntil("the results", () -> content(home) instanceof SearchResultsFragment);
         waitForText(home, anna);
         assertFalse(texts(home).contains(bert));
 
@@ -100,51 +100,19 @@ public class SearchJobsTest {
         logInAt(bert);
         logInAt(sam);
         home.onBackPressed();
-        waitUntil("the search form", () -> top(home) instanceof SearchFragment && home.findViewById(R.id.btnSearchNearbyUsers) != null);
+        waitUntil("the search form", () -> content(home) instanceof SearchFragment && home.findViewById(R.id.btnSearchNearbyUsers) != null);
         click(home, R.id.btnSearchNearbyUsers);
-        waitUntil("the results", () -> top(home) instanceof SearchResultsFragment);
+        waitUntil("the results", () -> content(home) instanceof SearchResultsFragment);
         waitForText(home, bert);
         assertFalse(texts(home).contains(anna));
 
-        clickRow(home, bert);
-        waitUntil("bert's profile", () -> top(home) instanceof UserProfileFragment
+        Jobs.tapRow(home, bert);
+        waitUntil("bert's profile", () -> content(home) instanceof UserProfileFragment
                 && bert.equals(text(home, R.id.tvUserName)));
     }
 
     private static void logInAt(String name) throws Exception {
         Jobs.rpc("Cracknel.Auth.login", "[\"" + name + "\",\"" + HashTools.md5("secret1") + "\",true,48.1,11.5]");
-    }
-
-    private static Fragment top(HomeActivity home) {
-        return home.getSupportFragmentManager().findFragmentById(R.id.flContent);
-    }
-
-    private static String text(HomeActivity home, int id) {
-        TextView view = home.findViewById(id);
-        return view == null ? null : view.getText().toString();
-    }
-
-    /** Taps the row of a list or grid that shows the text. */
-    private static void clickRow(HomeActivity home, String text) {
-        View view = find(home.getWindow().getDecorView(), text);
-        while (!(view.getParent() instanceof RecyclerView)) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static View find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = find(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     /** Picks the item with this title in the newest pop-up menu, if one shows it. */

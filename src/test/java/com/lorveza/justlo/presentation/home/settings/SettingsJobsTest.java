@@ -1,13 +1,14 @@
 package com.lorveza.justlo.presentation.home.settings;
 
 import static com.lorveza.justlo.Jobs.click;
+import static com.lorveza.justlo.Jobs.content;
+import static com.lorveza.justlo.Jobs.openDrawer;
+import static com.lorveza.justlo.Jobs.tap;
+import static com.lorveza.justlo.Jobs.tapRow;
 import static com.lorveza.justlo.Jobs.type;
+import static com.lorveza.justlo.Jobs.waitForRow;
 import static com.lorveza.justlo.Jobs.waitForText;
 import static com.lorveza.justlo.Jobs.waitUntil;
-import static com.lorveza.justlo.presentation.home.menu.MenuJobsTest.content;
-import static com.lorveza.justlo.presentation.home.menu.MenuJobsTest.openDrawer;
-import static com.lorveza.justlo.presentation.home.menu.MenuJobsTest.row;
-import static com.lorveza.justlo.presentation.home.menu.MenuJobsTest.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -15,7 +16,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.preference.PreferenceManager;
@@ -23,9 +23,7 @@ import android.view.View;
 import android.webkit.CookieManager;
 import android.webkit.WebView;
 import android.widget.CompoundButton;
-import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
-import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -50,7 +48,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowDialog;
 
 /** The drawer's Settings (and Themes) screens, each job checked on screen and at the backend. */
 @RunWith(RobolectricTestRunner.class)
@@ -68,18 +65,18 @@ public class SettingsJobsTest {
         HomeActivity home = Jobs.home(name, "w");
         setting(home, "Notifications");
         waitUntil("the notification options", () -> content(home) instanceof NotificationOptionsFragment);
-        assertTrue(switchOf(row(home, R.id.recyclerView, "Chat messages")).isChecked());
+        assertTrue(switchOf(waitForRow(home, "Chat messages")).isChecked());
 
-        row(home, R.id.recyclerView, "Chat messages").performClick();
+        tapRow(home, "Chat messages");
         waitUntil("chat messages off at the backend", () -> pushOptions(name).equals("[100,300,400,500,900]"));
-        waitUntil("the switch off", () -> !switchOf(row(home, R.id.recyclerView, "Chat messages")).isChecked());
+        waitUntil("the switch off", () -> !switchOf(waitForRow(home, "Chat messages")).isChecked());
 
-        row(home, R.id.recyclerView, "Turn all on").performClick();
+        tapRow(home, "Turn all on");
         waitUntil("all on at the backend", () -> pushOptions(name).equals("[100,300,400,500,600,900]"));
 
-        row(home, R.id.recyclerView, "Turn all off").performClick();
+        tapRow(home, "Turn all off");
         waitUntil("all off at the backend", () -> pushOptions(name).equals("[]"));
-        waitUntil("every switch off", () -> !switchOf(row(home, R.id.recyclerView, "System messages")).isChecked());
+        waitUntil("every switch off", () -> !switchOf(waitForRow(home, "System messages")).isChecked());
     }
 
     @Test
@@ -98,9 +95,8 @@ public class SettingsJobsTest {
 
         type(home, R.id.etActualPassword, "secret1");
         click(home, R.id.btnChangePassword);
-        waitUntil("the success message", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog()
-                .isShowing() && message(ShadowDialog.getLatestDialog()).equals("Your password has been changed."));
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ((AlertDialog) Jobs.waitForDialog("Your password has been changed.")).getButton(DialogInterface.BUTTON_POSITIVE)
+                .performClick();
         waitUntil("back from the change password screen", () -> !(content(home) instanceof ChangePasswordFragment));
         assertNotNull("the new password logs in", account(name, "secret2"));
         assertNull("the old one no more", account(name, "secret1"));
@@ -144,7 +140,7 @@ public class SettingsJobsTest {
         String name = Jobs.unique("dora");
         HomeActivity home = Jobs.home(name, "w");
         setting(home, "Account");
-        row(home, R.id.rvAccountItems, "Delete account").performClick();
+        tapRow(home, "Delete account");
         accept(home, "DELETE_ACCOUNT_SCREEN_TAG", "Delete your account?");
 
         startedMain(home);
@@ -155,7 +151,7 @@ public class SettingsJobsTest {
     public void aPickedThemeIsHeldByTheBackendAndDisabledInTheList() throws Exception {
         String name = Jobs.unique("tina");
         HomeActivity home = openDrawer(Jobs.home(name, "w"));
-        row(home, R.id.rvMenuItems, "Themes").performClick();
+        tapRow(home.findViewById(R.id.flMenuContent), "Themes");
         waitUntil("the themes classic and ocean", () -> content(home) instanceof ThemesFragment && themes(home).getChildCount() == 2);
         assertTrue(themes(home).getChildAt(1).isEnabled());
 
@@ -171,19 +167,19 @@ public class SettingsJobsTest {
         Jobs.register(other, "secret1", "m");
         HomeActivity home = Jobs.home(Jobs.unique("bea"), "w");
         search(home, other);
-        row(home, R.id.recyclerView, other).performClick();
+        tapRow(home, other);
         waitUntil("the profile's block button", () -> home.findViewById(R.id.btnBlock) != null
                 && home.findViewById(R.id.btnBlock).isShown());
         click(home, R.id.btnBlock);
-        accept(home, "BLOCK_USER_ACTION_SCREEN_TAG", other);
+        accept(home, "BLOCK_USER_ACTION_SCREEN_TAG", home.getString(R.string.block_user_action_title_template, other));
 
         setting(home, "Blocked users");
         waitUntil("the blocked users", () -> content(home) instanceof BlockedUsersContainerFragment);
-        row(home, R.id.recyclerView, other).findViewById(R.id.btnUnblock).performClick();
+        tap(waitForRow(home, other), R.id.btnUnblock);
         waitForText(home, "No blocked users");
         assertFalse("the row is gone", Jobs.texts(home).contains(other));
         search(home, other);
-        row(home, R.id.recyclerView, other); // the backend's search leaves out blocked users
+        waitForRow(home, other); // the backend's search leaves out blocked users
     }
 
     @Test
@@ -201,9 +197,9 @@ public class SettingsJobsTest {
     /** Searches users by name through the menu's search screen (back from settings to the menu first). */
     private static void search(HomeActivity home, String name) {
         if (openDrawer(home).getSupportFragmentManager().findFragmentById(R.id.flMenuContent) instanceof SettingsFragment) {
-            row(home, R.id.rvSettingsItems, "Back").performClick();
+            tapRow(home.findViewById(R.id.flMenuContent), "Back");
         }
-        row(home, R.id.rvMenuItems, "Search").performClick();
+        tapRow(home.findViewById(R.id.flMenuContent), "Search");
         waitUntil("the search form", () -> home.findViewById(R.id.etUserName) != null);
         type(home, R.id.etUserName, name);
         click(home, R.id.btnSearch);
@@ -213,18 +209,14 @@ public class SettingsJobsTest {
     private static void setting(HomeActivity home, String title) {
         openDrawer(home);
         if (!(home.getSupportFragmentManager().findFragmentById(R.id.flMenuContent) instanceof SettingsFragment)) {
-            row(home, R.id.rvMenuItems, "Settings").performClick();
+            tapRow(home.findViewById(R.id.flMenuContent), "Settings");
         }
-        row(home, R.id.rvSettingsItems, title).performClick();
+        tapRow(home.findViewById(R.id.flMenuContent), title);
     }
 
     /** Waits for the dialog screen with the tag showing the text, and taps its accept button. */
     private static void accept(HomeActivity home, String tag, String text) {
-        DialogFragment[] dialog = new DialogFragment[1];
-        waitUntil("the dialog " + tag, () -> (dialog[0] = (DialogFragment) home.getSupportFragmentManager()
-                .findFragmentByTag(tag)) != null && dialog[0].getView() != null
-                && texts(dialog[0].getView()).contains(text));
-        dialog[0].getView().findViewById(R.id.btnAccept).performClick();
+        tap(Jobs.dialog(home, tag, text).requireView(), R.id.btnAccept);
     }
 
     /** The MainActivity the home screen started (after a logout) with NODE_AFTER_LOGOUT. */
@@ -258,10 +250,5 @@ public class SettingsJobsTest {
 
     private static RecyclerView themes(HomeActivity home) {
         return home.findViewById(R.id.recyclerView);
-    }
-
-    private static String message(Dialog dialog) {
-        TextView message = dialog.findViewById(android.R.id.message);
-        return message == null ? "" : message.getText().toString();
     }
 }

@@ -1,6 +1,9 @@
 package com.lorveza.justlo.presentation.home.userProfile;
 
 import static com.lorveza.justlo.Jobs.click;
+import static com.lorveza.justlo.Jobs.content;
+import static com.lorveza.justlo.Jobs.tap;
+import static com.lorveza.justlo.Jobs.tapRow;
 import static com.lorveza.justlo.Jobs.texts;
 import static com.lorveza.justlo.Jobs.type;
 import static com.lorveza.justlo.Jobs.waitForText;
@@ -10,18 +13,14 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import com.facebook.drawee.view.SimpleDraweeView;
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.lorveza.justlo.Jobs;
+import com.lorveza.justlo.Jobs.Phone;
 import com.lorveza.justlo.R;
 import com.lorveza.justlo.presentation.home.HomeActivity;
 import com.lorveza.justlo.presentation.home.chat.ChatFragment;
@@ -29,13 +28,7 @@ import com.lorveza.justlo.presentation.home.giftStore.giftCategories.GiftCategor
 import com.lorveza.justlo.presentation.home.search.SearchFragment;
 import com.lorveza.justlo.presentation.home.searchResults.SearchResultsFragment;
 import com.lorveza.justlo.presentation.home.userProfile.userImages.UserImagesFragment;
-import com.lorveza.justlo.tools.HashTools;
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -56,19 +49,18 @@ public class UserProfileJobsTest {
     public void setUp() throws Exception {
         Jobs.startBackend();
         other = Jobs.unique("olga");
-        Jobs.register(other, "secret1", "w");
-        otherPhone = new Phone(other);
+        otherPhone = Phone.register(other, "w");
         me = Jobs.unique("max");
     }
 
     @Test
     public void anotherUsersProfileShowsDataAndGalleryAndRecordsTheVisit() throws Exception {
-        otherPhone.call("Profile.updateProfileInfo", "[\"Hi, I am " + other + "\",\"b\",\"\",\"1990-01-01\",\"unknown\",\"unknown\"]");
-        otherPhone.call("Gallery.uploadImage", "[\"" + PNG + "\"]");
-        JsonObject user = otherPhone.call("Gallery.uploadImage", "[\"" + PNG + "\"]").getAsJsonObject();
+        otherPhone.call("Profile.updateProfileInfo", "Hi, I am " + other, "b", "", "1990-01-01", "unknown", "unknown");
+        otherPhone.call("Gallery.uploadImage", PNG);
+        JsonObject user = otherPhone.call("Gallery.uploadImage", PNG).getAsJsonObject();
         String publicThumb = image(user, 0).get("thumb").getAsString();
         String privateThumb = image(user, 1).get("thumb").getAsString();
-        otherPhone.call("Gallery.togglePrivateImage", "[" + image(user, 1).get("id") + "]");
+        otherPhone.call("Gallery.togglePrivateImage", image(user, 1).get("id"));
 
         openProfile();
         waitForText(home, "Hi, I am " + other);
@@ -78,16 +70,16 @@ public class UserProfileJobsTest {
         assertTrue(picture(grid, 0).contains(publicThumb));
         assertFalse(picture(grid, 1).contains(privateThumb));
         assertTrue(picture(grid, 1).contains("res:/" + R.drawable.pic_private_image_placeholder));
-        assertTrue(otherPhone.call("Stream.getFeedsV2", "[0,100]").toString().contains("\"username\":\"" + me + "\""));
+        assertTrue(otherPhone.call("Stream.getFeedsV2", 0, 100).toString().contains("\"username\":\"" + me + "\""));
 
         // friends see the private pictures too
-        Phone myPhone = new Phone(me);
-        myPhone.call("Friendship.addFriendship", "[" + otherPhone.id + "]");
-        otherPhone.call("Friendship.acceptFriendship", "[" + myPhone.id + "]");
+        Phone myPhone = Phone.logIn(me);
+        myPhone.call("Friendship.addFriendship", otherPhone.id);
+        otherPhone.call("Friendship.acceptFriendship", myPhone.id);
         home.onBackPressed();
-        waitUntil("the results", () -> top() instanceof SearchResultsFragment);
-        clickRow(other);
-        waitUntil("the profile again", () -> top() instanceof UserProfileFragment && home.findViewById(R.id.btnProfileNavigator) != null);
+        waitUntil("the results", () -> content(home) instanceof SearchResultsFragment);
+        tapRow(home, other);
+        waitUntil("the profile again", () -> content(home) instanceof UserProfileFragment && home.findViewById(R.id.btnProfileNavigator) != null);
         assertTrue(picture(gallery(), 1).contains(privateThumb));
     }
 
@@ -99,19 +91,19 @@ public class UserProfileJobsTest {
             DialogFragment dialog = dialog("POKE_ACTION_SCREEN_TAG");
             assertEquals(poke <= 3 ? "0" : "2", text(dialog, R.id.tvPrice));
             assertEquals("Poke " + other + "?", text(dialog, R.id.tvTitle));
-            tap(dialog, R.id.btnAccept);
+            tap(dialog.requireView(), R.id.btnAccept);
             completed(home.getString(R.string.poke_action_completed_text_template, other));
         }
-        assertTrue(otherPhone.call("Messaging.getPokesNEW", "[0,100]").toString().contains(me));
-        Phone myPhone = new Phone(me);
-        assertEquals(48, myPhone.coins);
+        assertTrue(otherPhone.call("Messaging.getPokesNEW", 0, 100).toString().contains(me));
+        Phone myPhone = Phone.logIn(me);
+        assertEquals(48, myPhone.user.get("coins").getAsInt());
 
         for (int gift = 0; gift < 6; gift++) {
-            myPhone.call("Gifts.sendGift", "[" + otherPhone.id + ",2,\"\"]"); // 8 coins each
+            myPhone.call("Gifts.sendGift", otherPhone.id, 2, ""); // 8 coins each
         }
         click(home, R.id.btnPoke);
         DialogFragment dialog = dialog("POKE_ACTION_SCREEN_TAG");
-        tap(dialog, R.id.btnAccept);
+        tap(dialog.requireView(), R.id.btnAccept);
         waitUntil("the error", () -> home.getString(R.string.ErrorNotEnoughCoins).equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(dialog.isAdded());
     }
@@ -119,18 +111,18 @@ public class UserProfileJobsTest {
     @Test
     public void addAndRemoveFavourite() throws Exception {
         openProfile();
-        Phone myPhone = new Phone(me);
+        Phone myPhone = Phone.logIn(me);
 
         click(home, R.id.btnFavorite);
-        tap(dialog("ADD_TO_FAVORITES_ACTION_SCREEN_TAG"), R.id.btnAccept);
+        tap(dialog("ADD_TO_FAVORITES_ACTION_SCREEN_TAG").requireView(), R.id.btnAccept);
         completed(null);
         waitUntil("favourite", () -> home.findViewById(R.id.btnFavorite).isSelected());
-        assertTrue(myPhone.call("Favorite.getFavoriteProfiles", "[0,100]").toString().contains(other));
+        assertTrue(myPhone.call("Favorite.getFavoriteProfiles", 0, 100).toString().contains(other));
 
         click(home, R.id.btnFavorite);
-        tap(dialog("REMOVE_FROM_FAVORITES_ACTION_SCREEN_TAG"), R.id.btnAccept);
+        tap(dialog("REMOVE_FROM_FAVORITES_ACTION_SCREEN_TAG").requireView(), R.id.btnAccept);
         waitUntil("no favourite", () -> !home.findViewById(R.id.btnFavorite).isSelected());
-        assertFalse(myPhone.call("Favorite.getFavoriteProfiles", "[0,100]").toString().contains(other));
+        assertFalse(myPhone.call("Favorite.getFavoriteProfiles", 0, 100).toString().contains(other));
     }
 
     @Test
@@ -140,40 +132,40 @@ public class UserProfileJobsTest {
         click(home, R.id.btnFriendRequest);
         DialogFragment dialog = dialog("SEND_FRIEND_REQUEST_ACTION_SCREEN_TAG");
         assertEquals("5", text(dialog, R.id.tvPrice));
-        tap(dialog, R.id.btnAccept);
+        tap(dialog.requireView(), R.id.btnAccept);
         completed(home.getString(R.string.send_friend_request_action_completed_text));
-        assertEquals(45, new Phone(me).coins);
-        assertTrue(otherPhone.call("Friendship.getPendingFriendships", "[0,100]").toString().contains(me));
+        assertEquals(45, Phone.logIn(me).user.get("coins").getAsInt());
+        assertTrue(otherPhone.call("Friendship.getPendingFriendships", 0, 100).toString().contains(me));
         waitUntil("request pending", () -> home.findViewById(R.id.btnFriendRequest).isSelected());
 
         click(home, R.id.btnFriendRequest);
-        tap(dialog("REMOVE_FROM_FRIENDS_ACTION_SCREEN_TAG"), R.id.btnAccept);
+        tap(dialog("REMOVE_FROM_FRIENDS_ACTION_SCREEN_TAG").requireView(), R.id.btnAccept);
         waitUntil("no request", () -> !home.findViewById(R.id.btnFriendRequest).isSelected());
-        assertFalse(otherPhone.call("Friendship.getPendingFriendships", "[0,100]").toString().contains(me));
+        assertFalse(otherPhone.call("Friendship.getPendingFriendships", 0, 100).toString().contains(me));
     }
 
     @Test
     public void blockShowsTheBlockedScreenAndGoesBackThenUnblock() throws Exception {
         openProfile();
-        Phone myPhone = new Phone(me);
+        Phone myPhone = Phone.logIn(me);
 
         click(home, R.id.btnBlock);
-        tap(dialog("BLOCK_USER_ACTION_SCREEN_TAG"), R.id.btnAccept);
+        tap(dialog("BLOCK_USER_ACTION_SCREEN_TAG").requireView(), R.id.btnAccept);
         waitForText(home, home.getString(R.string.blocked_user_screen_text_template, other));
         waitForText(home, home.getString(R.string.blocked_user_screen_title));
-        waitUntil("back to the results", () -> top() instanceof SearchResultsFragment);
+        waitUntil("back to the results", () -> content(home) instanceof SearchResultsFragment);
         assertFalse(texts(home).contains(home.getString(R.string.blocked_user_screen_title)));
-        assertTrue(myPhone.call("Block.getBlockedProfiles", "[0,100]").toString().contains(other));
+        assertTrue(myPhone.call("Block.getBlockedProfiles", 0, 100).toString().contains(other));
 
-        clickRow(other);
-        waitUntil("the blocked profile", () -> top() instanceof UserProfileFragment
+        tapRow(home, other);
+        waitUntil("the blocked profile", () -> content(home) instanceof UserProfileFragment
                 && home.findViewById(R.id.btnBlock).isSelected());
         assertEquals(View.GONE, home.findViewById(R.id.btnChat).getVisibility());
         click(home, R.id.btnBlock);
-        tap(dialog("UNBLOCK_USER_ACTION_SCREEN_TAG"), R.id.btnAccept);
+        tap(dialog("UNBLOCK_USER_ACTION_SCREEN_TAG").requireView(), R.id.btnAccept);
         waitUntil("unblocked", () -> !home.findViewById(R.id.btnBlock).isSelected());
         assertEquals(View.VISIBLE, home.findViewById(R.id.btnChat).getVisibility());
-        assertFalse(myPhone.call("Block.getBlockedProfiles", "[0,100]").toString().contains(other));
+        assertFalse(myPhone.call("Block.getBlockedProfiles", 0, 100).toString().contains(other));
     }
 
     @Test
@@ -183,9 +175,9 @@ public class UserProfileJobsTest {
         click(home, R.id.btnReport);
         DialogFragment dialog = dialog("REPORT_USER_ACTION_SCREEN_TAG");
         ((TextView) dialog.getView().findViewById(R.id.etReportText)).setText("sends spam");
-        tap(dialog, R.id.btnAccept);
+        tap(dialog.requireView(), R.id.btnAccept);
         waitForText(home, home.getString(R.string.reported_user_screen_text_template, other));
-        waitUntil("back to the results", () -> top() instanceof SearchResultsFragment);
+        waitUntil("back to the results", () -> content(home) instanceof SearchResultsFragment);
     }
 
     @Test
@@ -193,65 +185,47 @@ public class UserProfileJobsTest {
         openProfile();
 
         click(home, R.id.btnChat);
-        waitUntil("the chat", () -> top() instanceof ChatFragment);
+        waitUntil("the chat", () -> content(home) instanceof ChatFragment);
         home.onBackPressed();
-        waitUntil("the profile", () -> top() instanceof UserProfileFragment && home.findViewById(R.id.btnGift) != null);
+        waitUntil("the profile", () -> content(home) instanceof UserProfileFragment && home.findViewById(R.id.btnGift) != null);
         click(home, R.id.btnGift);
-        waitUntil("the gift shop", () -> top() instanceof GiftCategoriesFragment);
+        waitUntil("the gift shop", () -> content(home) instanceof GiftCategoriesFragment);
     }
 
     /** Logs me in, finds the other user by name in the search and taps the result. */
     private void openProfile() throws IOException {
         home = Jobs.home(me, "m");
         shadowOf(home).clickMenuItem(R.id.btnSearch);
-        waitUntil("the search form", () -> top() instanceof SearchFragment && home.findViewById(R.id.etUserName) != null);
+        waitUntil("the search form", () -> content(home) instanceof SearchFragment && home.findViewById(R.id.etUserName) != null);
         type(home, R.id.etUserName, other);
         click(home, R.id.btnSearch);
-        waitUntil("the result", () -> top() instanceof SearchResultsFragment && find(home.getWindow().getDecorView(), other) != null);
-        clickRow(other);
-        waitUntil("the profile", () -> top() instanceof UserProfileFragment
+        waitUntil("the results", () -> content(home) instanceof SearchResultsFragment);
+        tapRow(home, other);
+        waitUntil("the profile", () -> content(home) instanceof UserProfileFragment
                 && other.equals(((TextView) home.findViewById(R.id.tvUserName)).getText().toString()));
     }
 
     /** Turns to the gallery page and waits for its two pictures. */
     private RecyclerView gallery() {
         click(home, R.id.btnProfileNavigator);
-        UserImagesFragment page = (UserImagesFragment) ((Fragment) top()).getChildFragmentManager().getFragments()
-                .stream().filter(f -> f instanceof UserImagesFragment).findFirst().get();
+        UserImagesFragment page = Jobs.child(content(home), UserImagesFragment.class);
         RecyclerView grid = page.getView().findViewById(R.id.recyclerView);
         waitUntil("two pictures", () -> grid.getChildCount() == 2);
         return grid;
     }
 
-    private Object top() {
-        return home.getSupportFragmentManager().findFragmentById(R.id.flContent);
-    }
-
     private DialogFragment dialog(String tag) {
-        waitUntil(tag, () -> {
-            Fragment dialog = home.getSupportFragmentManager().findFragmentByTag(tag);
-            return dialog != null && dialog.getView() != null;
-        });
-        return (DialogFragment) home.getSupportFragmentManager().findFragmentByTag(tag);
+        return Jobs.dialog(home, tag, null);
     }
 
     /** Waits for the "done" message (with this text, when given) and closes it. */
     private void completed(String text) {
-        DialogFragment done = dialog("PLACEHOLDER_SCREEN_TAG");
-        if (text != null) {
-            assertEquals(text, text(done, R.id.tvTitle));
-        }
-        tap(done, R.id.btnClose);
+        tap(Jobs.dialog(home, "PLACEHOLDER_SCREEN_TAG", text).requireView(), R.id.btnClose);
         waitUntil("the message closed", () -> home.getSupportFragmentManager().findFragmentByTag("PLACEHOLDER_SCREEN_TAG") == null);
     }
 
     private static String text(DialogFragment dialog, int id) {
         return ((TextView) dialog.getView().findViewById(id)).getText().toString();
-    }
-
-    private static void tap(DialogFragment dialog, int id) {
-        dialog.getView().findViewById(id).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static JsonObject image(JsonObject user, int index) {
@@ -263,71 +237,5 @@ public class UserProfileJobsTest {
         View tile = grid.getChildAt(index);
         SimpleDraweeView image = tile instanceof SimpleDraweeView ? (SimpleDraweeView) tile : tile.findViewById(R.id.ivGalleryImage);
         return String.valueOf(image.getController());
-    }
-
-    private void clickRow(String text) {
-        View view = find(home.getWindow().getDecorView(), text);
-        while (!(view.getParent() instanceof RecyclerView)) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static View find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = find(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    /** A user's own session at the backend, as that user's phone has it. */
-    private static final class Phone {
-        final int id;
-        final int coins;
-        private final String cookie;
-
-        Phone(String username) throws IOException {
-            HttpURLConnection connection = send(null, "Auth.login",
-                    "[\"" + username + "\",\"" + HashTools.md5("secret1") + "\",true,null,null]");
-            JsonObject user = data(connection).getAsJsonObject();
-            id = user.get("userid").getAsInt();
-            coins = user.get("coins").getAsInt();
-            cookie = connection.getHeaderField("Set-Cookie").split(";")[0];
-        }
-
-        JsonElement call(String method, String params) throws IOException {
-            return data(send(cookie, method, params));
-        }
-
-        private static HttpURLConnection send(String cookie, String method, String params) throws IOException {
-            HttpURLConnection connection = (HttpURLConnection) new URL(Jobs.BASE_URL + "rpc").openConnection();
-            connection.setDoOutput(true);
-            if (cookie != null) {
-                connection.setRequestProperty("Cookie", cookie);
-            }
-            try (OutputStream out = connection.getOutputStream()) {
-                out.write(("{\"jsonrpc\":\"2.0\",\"method\":\"Cracknel." + method + "\",\"params\":" + params + ",\"id\":1}")
-                        .getBytes(StandardCharsets.UTF_8));
-            }
-            return connection;
-        }
-
-        private static JsonElement data(HttpURLConnection connection) throws IOException {
-            try (InputStream in = connection.getInputStream()) {
-                JsonObject answer = JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
-                if (answer.has("error")) {
-                    throw new IllegalStateException(answer.toString());
-                }
-                JsonElement result = answer.get("result");
-                return result.isJsonObject() && result.getAsJsonObject().has("data") ? result.getAsJsonObject().get("data") : result;
-            }
-        }
     }
 }
