@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -35,6 +36,7 @@ public class Realm {
      */
     private static Map<Class<?>, List<Object>> changed;
     private static final List<Runnable> LISTENERS = new CopyOnWriteArrayList<>();
+    private static final Map<Class<?>, List<Field>> FIELDS = new ConcurrentHashMap<>();
     private static final ExecutorService ASYNC = Executors.newSingleThreadExecutor(runnable -> {
         final Thread thread = new Thread(runnable, "realm-async");
         thread.setDaemon(true);
@@ -277,7 +279,14 @@ public class Realm {
         return null;
     }
 
+    /**
+     * The instance fields of a model class and its model superclasses, looked up once per class.
+     */
     private static List<Field> fields(Class<?> type) {
+        return FIELDS.computeIfAbsent(type, Realm::declaredFields);
+    }
+
+    private static List<Field> declaredFields(Class<?> type) {
         final List<Field> fields = new ArrayList<>();
 
         for (Class<?> c = type; c != RealmObject.class && c != Object.class; c = c.getSuperclass()) {
