@@ -256,6 +256,8 @@ public final class BackendServer {
             return ok(null);
         });
         on("Auth.setPushDeviceToken", false, c -> { c.me.pushToken = c.s(0); return ok(null); });
+        // not the app's: the tests' view of the token (the real backend hands it to FCM, which can't be had here)
+        on("Auth.getPushDeviceToken", false, c -> ok(c.me.pushToken));
         on("Auth.setLocation", false, c -> { c.me.lat = c.d(0); c.me.lon = c.d(1); return ok(null); });
         on("Auth.logout", false, c -> { sessions.values().removeIf(s -> s[0] == c.me.id); return ok(null); });
         table.put("Auth.logout", table.remove("Cracknel.Auth.logout")); // the app sends this one without the prefix

@@ -1,17 +1,31 @@
 package com.lorveza.justlo;
 
+import android.content.ContentProvider;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import com.facebook.soloader.SoLoader;
 import com.lorveza.justlo.app.App;
 
 /**
  * The host's part under Robolectric: a device hands the app a folder of native libraries, which
- * Robolectric does not, so Fresco's SoLoader is put in its test mode before App starts.
+ * Robolectric does not, so Fresco's SoLoader is put in its test mode before App starts; and a device
+ * creates the manifest's content providers before App.onCreate (Firebase starts in its
+ * FirebaseInitProvider), which Robolectric leaves out.
  */
 public class HostApp extends App {
 
     @Override
     public void onCreate() {
         SoLoader.setInTestMode();
+        try {
+            for (ProviderInfo provider : getPackageManager().getPackageInfo(getPackageName(),
+                    PackageManager.GET_PROVIDERS).providers) {
+                ((ContentProvider) Class.forName(provider.name).getDeclaredConstructor().newInstance())
+                        .attachInfo(this, provider);
+            }
+        } catch (ReflectiveOperationException | PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
         super.onCreate();
     }
 }
