@@ -3,13 +3,16 @@ package com.lorveza.justlo;
 import android.content.ContentProvider;
 import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
+import com.facebook.drawee.backends.pipeline.Fresco;
+import com.facebook.imagepipeline.core.ImagePipelineConfig;
 import com.facebook.soloader.SoLoader;
 import com.lorveza.justlo.app.App;
 
 /**
  * The host's part under Robolectric: a device hands the app a folder of native libraries, which
- * Robolectric does not, so Fresco's SoLoader is put in its test mode before App starts; and a device
- * creates the manifest's content providers before App.onCreate (Firebase starts in its
+ * Robolectric does not, so Fresco's SoLoader is put in its test mode before App starts, and Fresco
+ * is then set up again with its native code off (images held in Java memory, transcoded in Java);
+ * and a device creates the manifest's content providers before App.onCreate (Firebase starts in its
  * FirebaseInitProvider), which Robolectric leaves out.
  */
 public class HostApp extends App {
@@ -27,5 +30,6 @@ public class HostApp extends App {
             throw new IllegalStateException(e);
         }
         super.onCreate();
+        Fresco.initialize(this, ImagePipelineConfig.newBuilder(this).experiment().setNativeCodeDisabled(true).build());
     }
 }
