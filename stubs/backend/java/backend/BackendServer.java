@@ -137,6 +137,7 @@ public final class BackendServer {
         b.http.start();
         b.baseUrl = "http://localhost:" + b.http.getAddress().getPort() + "/";
         XmppPush.attach(b);
+        FacebookGraph.attach(b);
         return b;
     }
 

@@ -21,13 +21,16 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 import com.facebook.AccessToken;
+import com.facebook.FacebookActivity;
 import com.facebook.login.LoginResult;
+import com.google.android.gms.auth.api.signin.internal.SignInHubActivity;
 import com.lorveza.justlo.Jobs;
 import com.lorveza.justlo.R;
 import com.lorveza.justlo.presentation.home.HomeActivity;
 import com.lorveza.justlo.presentation.main.auth.AuthFragment;
 import com.lorveza.justlo.presentation.main.login.LoginFragment;
 import com.lorveza.justlo.presentation.main.registrationFinish.RegistrationFinishFragment;
+import com.lorveza.justlo.presentation.main.registrationFirstPage.RegistrationFirstPageFragment;
 import com.lorveza.justlo.presentation.main.registrationSecondPage.RegistrationSecondPageFragment;
 import com.lorveza.justlo.presentation.main.registrationThirdPage.RegistrationThirdPageFragment;
 import com.lorveza.justlo.presentation.main.termsAndConditionsMenu.TermsAndConditionsMenuFragment;
@@ -44,6 +47,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -107,16 +111,11 @@ public class MainFlowJobsTest {
         waitUntil("registration page 2", () -> screen() instanceof RegistrationSecondPageFragment);
 
         // Page 2: the birth-date picker refuses anyone under 18; a taken username is refused.
-        activity.findViewById(R.id.etDateOfBirth).requestFocus();
-        waitUntil("the date picker", () -> activity.getSupportFragmentManager()
-                .findFragmentByTag("DATE_PICKER_TAG") != null);
-        DatePickerDialog picker = (DatePickerDialog) activity.getSupportFragmentManager()
-                .findFragmentByTag("DATE_PICKER_TAG");
+        DatePickerDialog picker = datePicker();
         Calendar now = Calendar.getInstance();
         assertTrue(picker.isOutOfRange(now.get(Calendar.YEAR) - 17, now.get(Calendar.MONTH), now.get(Calendar.DAY_OF_MONTH)));
         assertFalse(picker.isOutOfRange(now.get(Calendar.YEAR) - 18, now.get(Calendar.MONTH), 1));
-        picker.onDayOfMonthSelected(1995, Calendar.MAY, 20);
-        picker.getDialog().findViewById(com.wdullaer.materialdatetimepicker.R.id.mdtp_ok).performClick();
+        pickDate(picker);
         click(activity, R.id.vgFemaleGender);
         type(activity, R.id.etUsername, taken);
         click(activity, R.id.btnNext);
@@ -126,12 +125,7 @@ public class MainFlowJobsTest {
         waitUntil("registration page 3", () -> screen() instanceof RegistrationThirdPageFragment);
 
         // Page 3: country, region and post code from the app's pickers, a photo from the picker.
-        click(activity, R.id.etCountry);
-        pick("Germany");
-        click(activity, R.id.etRegion);
-        pick("Berlin");
-        click(activity, R.id.etPostCode);
-        pick("10117");
+        pickPlace();
         click(activity, R.id.ivProfileImage);
         Intent pickerIntent = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_GET_CONTENT, pickerIntent.getAction());
@@ -147,9 +141,37 @@ public class MainFlowJobsTest {
     }
 
     @Test
+    public void registerWithFacebook() throws Exception {
+        click(activity, R.id.btnRegister);
+        click(activity, R.id.btnFbRegister);
+        assertStarted(FacebookActivity.class);
+        // Facebook signs in Lena, whose token the backend stand-in knows; the SDK calls back and the page asks Graph.
+        ((RegistrationFirstPageFragment) screen()).onSuccess(facebookResult("fb-token-lena"));
+        waitUntil("registration page 2", () -> screen() instanceof RegistrationSecondPageFragment);
+        assertEquals("Lena", Jobs.text(activity, R.id.etUsername));
+        assertTrue(activity.findViewById(R.id.vgFemaleGender).isSelected());
+        pickDate(datePicker());
+        click(activity, R.id.btnNext);
+        waitUntil("registration page 3", () -> screen() instanceof RegistrationThirdPageFragment);
+        pickPlace();
+        assertTrue("her Facebook picture", activity.findViewById(R.id.ivDeletePhoto).isShown());
+        click(activity, R.id.btnRegister);
+
+        waitUntil("HomeActivity", () -> shadowOf(activity).peekNextStartedActivity() != null);
+        assertEquals(HomeActivity.class.getName(), shadowOf(activity).peekNextStartedActivity().getComponent().getClassName());
+        String user = Jobs.rpc("Cracknel.Facebook.login", "[\"fb-token-lena\"]");
+        assertTrue(user, user.contains("\"username\":\"Lena\"") && user.contains("\"email\":\"lena.fb@example.com\""));
+    }
+
+    @Test
     public void logInWithFacebook() throws Exception {
         click(activity, R.id.btnLogin);
         LoginFragment login = (LoginFragment) screen();
+        // Google's sign-in starts (the app has no use for its result); so does Facebook's, whose result the SDK hands back.
+        click(activity, R.id.btnGoogleLogin);
+        assertEquals(101, assertStarted(SignInHubActivity.class) & 0xffff); // the fragment's code, as FragmentActivity keeps it
+        click(activity, R.id.btnFbLogin);
+        assertStarted(FacebookActivity.class);
 
         login.onSuccess(facebookResult("unknown-token"));
         waitForText(activity, activity.getString(R.string.ErrorSocialLoginUserNotFound));
@@ -183,6 +205,37 @@ public class MainFlowJobsTest {
         assertEquals(StaticWebScreen.class.getName(), intent.getComponent().getClassName());
         assertEquals(activity.getString(title), intent.getStringExtra("KEY_TITLE"));
         assertEquals(Jobs.BASE_URL + page, intent.getStringExtra("KEY_URL"));
+    }
+
+    /** Checks that the activity was started for a result; answers the request code. */
+    private int assertStarted(Class<? extends Activity> started) {
+        ShadowActivity.IntentForResult next = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(started.getName(), next.intent.getComponent().getClassName());
+        shadowOf(activity).getNextStartedActivity(); // Robolectric lists the same start among the plain ones
+        return next.requestCode;
+    }
+
+    /** Opens page 2's birth-date picker as focusing the field does. */
+    private DatePickerDialog datePicker() {
+        activity.findViewById(R.id.etDateOfBirth).requestFocus();
+        waitUntil("the date picker", () -> activity.getSupportFragmentManager()
+                .findFragmentByTag("DATE_PICKER_TAG") != null);
+        return (DatePickerDialog) activity.getSupportFragmentManager().findFragmentByTag("DATE_PICKER_TAG");
+    }
+
+    private static void pickDate(DatePickerDialog picker) {
+        picker.onDayOfMonthSelected(1995, Calendar.MAY, 20);
+        picker.getDialog().findViewById(com.wdullaer.materialdatetimepicker.R.id.mdtp_ok).performClick();
+    }
+
+    /** Page 3: Germany, Berlin, 10117 from the app's pickers. */
+    private void pickPlace() {
+        click(activity, R.id.etCountry);
+        pick("Germany");
+        click(activity, R.id.etRegion);
+        pick("Berlin");
+        click(activity, R.id.etPostCode);
+        pick("10117");
     }
 
     private Fragment screen() {

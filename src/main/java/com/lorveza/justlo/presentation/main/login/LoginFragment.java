@@ -158,10 +158,8 @@ public class LoginFragment extends BaseFragment<LoginPresenter> implements Login
         // Build a GoogleSignInClient with the options specified by gso.
         googleSignInClient = GoogleSignIn.getClient(requireActivity(), gso);
 
-        googleSignInButton.setOnClickListener((view) -> {
-            Intent signInIntent = googleSignInClient.getSignInIntent();
-            startActivityForResult(signInIntent, 101);
-        });
+        Intent signInIntent = googleSignInClient.getSignInIntent();
+        startActivityForResult(signInIntent, 101);
     }
 
     @Override
