@@ -257,8 +257,12 @@ public final class BackendServer {
         });
         on("Auth.setPushDeviceToken", false, c -> { c.me.pushToken = c.s(0); return ok(null); });
         on("Auth.setLocation", false, c -> { c.me.lat = c.d(0); c.me.lon = c.d(1); return ok(null); });
-        on("Auth.logout", false, c -> { sessions.values().removeIf(s -> s[0] == c.me.id); return ok(null); });
+        on("Auth.logout", true, c -> { // without a live session there is nothing to end, and the app is logged out all the same
+            try { int me = session(c.ex).id; sessions.values().removeIf(s -> s[0] == me); } catch (Fail none) { }
+            return ok(null);
+        });
         table.put("Auth.logout", table.remove("Cracknel.Auth.logout")); // the app sends this one without the prefix
+        open.add("Auth.logout");
 
         // Facebook: the sign-in service is not rebuilt; the account is keyed on the token the app sends.
         on("Facebook.login", true, c -> {
@@ -707,8 +711,10 @@ public final class BackendServer {
         return out;
     }
 
+    /** A chat message as the app keeps it: under the other user of the conversation, with ismy telling who wrote it. */
     JsonObject message(User me, Ev e) {
-        return obj("id", e.id, "userid", e.from, "username", users.get(e.from).username, "ismy", e.from == me.id ? 1 : 0,
+        User other = users.get(e.from == me.id ? e.to : e.from);
+        return obj("id", e.id, "userid", other.id, "username", other.username, "ismy", e.from == me.id ? 1 : 0,
                 "text", e.text, "read", e.read ? 1 : 0, "ts", date(e.ts), "type", "message");
     }
 

@@ -1,4 +1,4 @@
-/* Stand-in for Play Billing Library 1.x (com.android.billingclient:billing; 1.x is not served here, 4.0+ has another API): only the members this app calls. Play Billing cannot be reached here, so it answers unpaid: the service is unavailable and no purchase ever completes. */
+/* Stand-in for Play Billing Library 1.x (com.android.billingclient:billing; 1.x is not served here, 4.0+ has another API): only the members this app calls. Play Billing cannot be reached here, so it is a store where nobody pays: it connects, owns no purchases, and every billing flow ends as the user cancels. */
 package com.android.billingclient.api;
 
 import android.app.Activity;
@@ -6,20 +6,23 @@ import android.content.Context;
 
 import java.util.Collections;
 
-/** A client that never connects: setup reports BILLING_UNAVAILABLE, every request SERVICE_DISCONNECTED. */
+/** A client of a store where nobody pays: it connects, owns nothing, and each billing flow ends unpaid. */
 public final class BillingClient {
 
     public interface BillingResponse {
-        int SERVICE_DISCONNECTED = -1;
         int OK = 0;
-        int BILLING_UNAVAILABLE = 3;
+        int USER_CANCELED = 1;
+        int ITEM_NOT_OWNED = 8;
     }
 
     public interface SkuType {
         String INAPP = "inapp";
     }
 
-    private BillingClient() {
+    private final PurchasesUpdatedListener listener;
+
+    private BillingClient(PurchasesUpdatedListener listener) {
+        this.listener = listener;
     }
 
     public static Builder newBuilder(Context context) {
@@ -27,37 +30,38 @@ public final class BillingClient {
     }
 
     public void startConnection(BillingClientStateListener listener) {
-        listener.onBillingSetupFinished(BillingResponse.BILLING_UNAVAILABLE);
+        listener.onBillingSetupFinished(BillingResponse.OK);
     }
 
     public void endConnection() {
     }
 
-    public boolean isReady() {
-        return false;
-    }
-
+    /** The user leaves the flow without paying. */
     public int launchBillingFlow(Activity activity, BillingFlowParams params) {
-        return BillingResponse.SERVICE_DISCONNECTED;
+        listener.onPurchasesUpdated(BillingResponse.USER_CANCELED, null);
+        return BillingResponse.OK;
     }
 
+    /** Nothing is owned, so there is nothing to consume. */
     public void consumeAsync(String purchaseToken, ConsumeResponseListener listener) {
-        listener.onConsumeResponse(BillingResponse.SERVICE_DISCONNECTED, purchaseToken);
+        listener.onConsumeResponse(BillingResponse.ITEM_NOT_OWNED, purchaseToken);
     }
 
     public Purchase.PurchasesResult queryPurchases(String skuType) {
-        return new Purchase.PurchasesResult(BillingResponse.SERVICE_DISCONNECTED, Collections.<Purchase>emptyList());
+        return new Purchase.PurchasesResult(BillingResponse.OK, Collections.<Purchase>emptyList());
     }
 
     public static final class Builder {
+        private PurchasesUpdatedListener listener;
 
-        /** No purchase ever completes, so the listener is never called. */
+        /** Told how each billing flow ends. */
         public Builder setListener(PurchasesUpdatedListener listener) {
+            this.listener = listener;
             return this;
         }
 
         public BillingClient build() {
-            return new BillingClient();
+            return new BillingClient(listener);
         }
     }
 }

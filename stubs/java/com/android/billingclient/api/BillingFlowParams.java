@@ -1,7 +1,7 @@
-/* Stand-in for Play Billing Library 1.x (com.android.billingclient:billing; 1.x is not served here, 4.0+ has another API): only the members this app calls. Play Billing cannot be reached here, so it answers unpaid: the service is unavailable and no purchase ever completes. */
+/* Stand-in for Play Billing Library 1.x (com.android.billingclient:billing; 1.x is not served here, 4.0+ has another API): only the members this app calls. Play Billing cannot be reached here, so it is a store where nobody pays: it connects, owns no purchases, and every billing flow ends as the user cancels. */
 package com.android.billingclient.api;
 
-/** What to buy; never read, since the stand-in client never launches a purchase. */
+/** What to buy; never read, since nobody pays. */
 public final class BillingFlowParams {
 
     private BillingFlowParams() {

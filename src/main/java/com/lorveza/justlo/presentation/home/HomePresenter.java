@@ -171,6 +171,7 @@ FeedsNavigator, BlockedUsersNavigator, AccountNavigator {
                         it -> mView.startXmppService(),
                         error -> Observable
                                 .timer(LOGOUT_DELAY, TimeUnit.MILLISECONDS)
+                                .observeOn(AndroidSchedulers.mainThread())
                                 .subscribe(each -> logout())
                 );
     }

@@ -1,14 +1,21 @@
 package com.lorveza.justlo.presentation.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.content.Intent;
 import android.widget.TextView;
 import com.lorveza.justlo.Jobs;
 import com.lorveza.justlo.R;
+import com.lorveza.justlo.presentation.main.MainActivity;
+import com.lorveza.justlo.presentation.main.auth.AuthFragment;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeJobsTest {
@@ -23,5 +30,18 @@ public class HomeJobsTest {
         HomeActivity activity = Jobs.home(Jobs.unique("hanna"), "w");
 
         assertEquals("50 coins", ((TextView) activity.findViewById(R.id.tvMenuCoins)).getText().toString());
+    }
+
+    @Test
+    public void withoutStoredCredentialsHomeEndsOnTheAuthScreen() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+
+        Jobs.waitUntil("MainActivity started", () -> shadowOf(home).peekNextStartedActivity() != null);
+        Intent started = shadowOf(home).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), started.getComponent().getClassName());
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, started).setup().get();
+        Jobs.waitUntil("the auth screen", () -> Jobs.content(main) instanceof AuthFragment);
     }
 }

@@ -87,6 +87,17 @@ public class ChatJobsTest {
         waitUntil("the gift shop", () -> activity.getSupportFragmentManager()
                 .findFragmentByTag("GIFT_CATEGORIES_SCREEN_TAG") != null);
         waitForText(activity, "Flowers");
+
+        // Reopened, the chat loads again and shows my messages: the one sent here and one from my other phone.
+        Phone.logIn(name).call("Messaging.sendMessageNEW", ben.id, "Sent from my laptop");
+        Fragment before = activity.getSupportFragmentManager().findFragmentByTag("CHAT_SCREEN_TAG");
+        Jobs.menu(activity, R.string.menu_screen_chat_menu_item_title);
+        Jobs.tapRow(content, ben.name);
+        waitUntil("my messages in the reopened chat", () -> {
+            Fragment chat = activity.getSupportFragmentManager().findFragmentByTag("CHAT_SCREEN_TAG");
+            return chat != null && chat != before && chat.getView() != null && find(chat.getView(), "Sent from my laptop") != null
+                    && find(chat.getView(), "Hi Ben") != null;
+        });
     }
 
     @Test

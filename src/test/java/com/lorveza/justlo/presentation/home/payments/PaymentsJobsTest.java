@@ -4,7 +4,6 @@ import static com.lorveza.justlo.Jobs.openDrawer;
 import static com.lorveza.justlo.Jobs.tapRow;
 import static com.lorveza.justlo.Jobs.waitForRow;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,10 +13,14 @@ import android.content.Intent;
 import android.webkit.WebView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
+import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.Purchase;
+import com.android.billingclient.api.PurchasesUpdatedListener;
 import com.lorveza.justlo.Jobs;
 import com.lorveza.justlo.R;
 import com.lorveza.justlo.presentation.home.HomeActivity;
 import com.lorveza.justlo.presentation.payment.PaymentWebActivity;
+import java.util.Collections;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,9 +46,17 @@ public class PaymentsJobsTest {
         waitForRow(home, "Redeem code"); // ... and the redeem entry
         tapRow(home, "Google Play");
 
-        // Google Play billing answers unpaid: nothing starts and no coins come.
+        // The offer runs Play's billing flow, where nobody pays; here the test pays as the flow ends. The app
+        // consumes the purchase and sends its receipt, which the backend can't check and refuses: no coins come.
+        waitForRow(home, "100 coins");
+        BillingClient play = ReflectionHelpers.getField(ReflectionHelpers.getField(Jobs.content(home), "billingManager"), "mBillingClient");
+        PurchasesUpdatedListener app = ReflectionHelpers.getField(play, "listener");
+        Purchase paid = new Purchase("{\"productId\":\"coins_100\",\"purchaseToken\":\"token-1\"}", "signature");
+        ReflectionHelpers.setField(play, "listener", (PurchasesUpdatedListener) (unpaid, none) ->
+                app.onPurchasesUpdated(BillingClient.BillingResponse.OK, Collections.singletonList(paid)));
         tapRow(home, "100 coins");
-        assertNull(shadowOf(home).getNextStartedActivity());
+        Jobs.waitForText(home, home.getString(R.string.ErrorGenericFailure));
+        Jobs.waitForCoins(home, "50 coins");
 
         // A web provider's offer opens its checkout page; reaching the success page returns to the app.
         Jobs.click(home, R.id.tvMenuCoins);
