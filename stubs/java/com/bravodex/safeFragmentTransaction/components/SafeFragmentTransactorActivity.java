@@ -8,8 +8,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * An activity whose fragment transitions never meet a saved state: a transition registered while
- * the state is saved waits and runs when the activity resumes.
+ * An activity whose fragment transitions never meet a saved state: a transition registered before
+ * the activity first resumes, or while the state is saved, waits and runs when the activity resumes.
  */
 public class SafeFragmentTransactorActivity extends AppCompatActivity {
 
@@ -18,6 +18,7 @@ public class SafeFragmentTransactorActivity extends AppCompatActivity {
     }
 
     private final SafeFragmentTransaction mSafeFragmentTransaction = new SafeFragmentTransaction();
+    private boolean mResumed;
 
     public SafeFragmentTransaction getSafeFragmentTransaction() {
         return mSafeFragmentTransaction;
@@ -26,6 +27,7 @@ public class SafeFragmentTransactorActivity extends AppCompatActivity {
     @Override
     protected void onPostResume() {
         super.onPostResume();
+        mResumed = true;
         mSafeFragmentTransaction.runPending();
     }
 
@@ -37,12 +39,12 @@ public class SafeFragmentTransactorActivity extends AppCompatActivity {
         }
 
         /**
-         * Runs the transition now when the fragment manager's state allows a commit, otherwise
-         * once the activity resumes, in the order registered.
+         * Runs the transition now when the activity has resumed and the fragment manager's state
+         * allows a commit, otherwise once the activity resumes, in the order registered.
          */
         public void registerFragmentTransition(FragmentTransition transition) {
             FragmentManager fragmentManager = getSupportFragmentManager();
-            if (fragmentManager.isStateSaved()) {
+            if (!mResumed || fragmentManager.isStateSaved()) {
                 mPending.add(transition);
             } else {
                 transition.perform(fragmentManager);

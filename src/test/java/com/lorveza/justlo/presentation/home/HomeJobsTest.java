@@ -7,7 +7,10 @@ import android.Manifest;
 import android.content.Intent;
 import android.widget.TextView;
 import com.lorveza.justlo.Jobs;
+import com.lorveza.justlo.Jobs.Phone;
 import com.lorveza.justlo.R;
+import com.lorveza.justlo.domain.models.appModels.InAppRemoteNotificationModel;
+import com.lorveza.justlo.presentation.home.userProfile.UserProfileFragment;
 import com.lorveza.justlo.presentation.main.MainActivity;
 import com.lorveza.justlo.presentation.main.auth.AuthFragment;
 import org.junit.Before;
@@ -30,6 +33,20 @@ public class HomeJobsTest {
         HomeActivity activity = Jobs.home(Jobs.unique("hanna"), "w");
 
         assertEquals("50 coins", ((TextView) activity.findViewById(R.id.tvMenuCoins)).getText().toString());
+    }
+
+    @Test
+    public void aVisitNotificationOpensTheVisitorsProfile() throws Exception {
+        String me = Jobs.unique("vera");
+        Jobs.register(me, "secret1", "w");
+        Jobs.storeCredentials(me, "secret1");
+        Phone ben = Phone.register(Jobs.unique("ben"), "m");
+        Intent tap = InAppRemoteNotificationModel.create(1, ben.id, ben.name, null)
+                .toIntent(new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class));
+
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, tap).setup().get();
+        Jobs.waitUntil("the visitor's profile", () -> Jobs.content(home) instanceof UserProfileFragment);
+        Jobs.waitForText(home, ben.name);
     }
 
     @Test

@@ -141,6 +141,8 @@ public class MatchesPresenter extends BasePresenter<MatchesView> {
      * drawn card. Errors go to parseMatchError, which also dismisses the loader.
      */
     private void onNextMatchesRequested() {
+        // A batch is asked for only when the view holds no cards, so no earlier match stays here.
+        matchesStack.clear();
         mView.showLoader();
         registerDisposables(
                 mGetNextMatchesUseCase.createObservable()

@@ -56,9 +56,9 @@ public class MatchesJobsTest {
     public void swipingLikesMatchesAndTheDailyLimitSellsAnotherRound() throws Exception {
         String me = Jobs.unique("max");
         String lena = Jobs.unique("lena");
-        registerAged85(lena);
+        registerBorn(lena, "1941-06-15"); // aged 85
         for (int i = 0; i < 10; i++) {
-            registerAged85(Jobs.unique("ute"));
+            registerBorn(Jobs.unique("ute"), "1941-06-15");
         }
         HomeActivity home = Jobs.home(me, "m");
         // Lena likes me on her phone; I look only for people aged 85 (only the users above).
@@ -104,6 +104,8 @@ public class MatchesJobsTest {
     @Test
     public void matchSettingsAreSavedAtTheBackend() throws Exception {
         String me = Jobs.unique("ben");
+        registerBorn(Jobs.unique("ida"), "1931-06-15"); // two women aged 95, whom only this test looks for
+        registerBorn(Jobs.unique("ida"), "1931-06-15");
         HomeActivity home = Jobs.home(me, "m");
         Phone.logIn(me).call("Gallery.uploadImage", PNG);
         locate(1);
@@ -115,8 +117,8 @@ public class MatchesJobsTest {
         FragmentActivity settings = Robolectric.buildActivity(MatchSettingsHolderHolderActivity.class, intent).setup().get();
         Jobs.waitForText(settings, home.getString(R.string.both_search_target_text));
 
-        // The user drags the pins to 30-40 years and 25 km, hides their own card and looks for women.
-        ((RangeBar) settings.findViewById(R.id.ageRangeBar)).setRangePinsByValue(30, 40);
+        // The user drags the pins to 95 years and 25 km, hides their own card and looks for women.
+        ((RangeBar) settings.findViewById(R.id.ageRangeBar)).setRangePinsByValue(95, 95);
         ((RangeBar) settings.findViewById(R.id.seekRadiusBar)).setRangePinsByValue(1, 25);
         Jobs.click(settings, R.id.btnOwnMatch);
         Jobs.click(settings, R.id.etSearchTarget);
@@ -131,15 +133,30 @@ public class MatchesJobsTest {
         Jobs.waitUntil("the settings closed", settings::isFinishing);
 
         assertEquals(Activity.RESULT_OK, shadowOf(settings).getResultCode());
-        assertEquals("{\"radius\":25.0,\"ageFrom\":30,\"ageTo\":40,\"hide\":1}",
+        assertEquals("{\"radius\":25.0,\"ageFrom\":95,\"ageTo\":95,\"hide\":1}",
                 Phone.logIn(me).call("Match.getSearchFilter").toString());
         assertEquals("w", Phone.logIn(me).user.get("searches").getAsString());
+
+        // Opened again, the settings show what was saved.
+        FragmentActivity again = Robolectric.buildActivity(MatchSettingsHolderHolderActivity.class, intent).setup().get();
+        Jobs.waitUntil("the saved radius", () -> "25".equals(((RangeBar) again.findViewById(R.id.seekRadiusBar)).getRightPinValue()));
+
+        // Back on the matches screen the cards are the two women; passing on both leaves none.
+        shadowOf(home).receiveResult(intent, Activity.RESULT_OK, null);
+        ViewGroup cards = home.findViewById(R.id.phvMatches);
+        for (int left = 2; left > 0; left--) {
+            int shown = left;
+            Jobs.waitUntil(left + " cards", () -> cards.getVisibility() == View.VISIBLE && cards.getChildCount() == shown);
+            View footer = home.findViewById(R.id.ivMatchesFooter);
+            footer.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, footer.getWidth() * 0.25f, 1, 0));
+        }
+        Jobs.waitUntil("no more matches", () -> home.findViewById(R.id.vgPlaceholder).getVisibility() == View.VISIBLE);
     }
 
-    /** Registers another user born 1941 (aged 85), as another phone would. */
-    private static void registerAged85(String username) throws IOException {
+    /** Registers another user, a woman born on that date, as another phone would. */
+    private static void registerBorn(String username, String birthDate) throws IOException {
         Jobs.rpc("Cracknel.Auth.registerUser", "[\"" + username + "\",\"secret1\",\"" + username
-                + "@example.com\",\"1941-06-15\",\"DE\",\"Berlin\",\"w\",\"b\",null,null,null,null,null,null,false,\"10115\"]");
+                + "@example.com\",\"" + birthDate + "\",\"DE\",\"Berlin\",\"w\",\"b\",null,null,null,null,null,null,false,\"10115\"]");
     }
 
     /**

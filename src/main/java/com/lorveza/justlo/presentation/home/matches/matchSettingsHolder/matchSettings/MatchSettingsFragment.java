@@ -82,6 +82,7 @@ public class MatchSettingsFragment extends BaseThemeFragment<MatchSettingsPresen
     @Override
     public void drawInitialData(@Nonnull final MatchSettingsDataModel model) {
         mAgeRangeBar.setRangePinsByValue(model.minAge(), model.maxAge());
+        mSeekRadiusBar.setRangePinsByValue(1, model.radius());
 
         // Only hideMatch == 1 shows the button as selected. Any other value shows it unselected.
         mBtnOwnMatch.setSelected(model.hideMatch() == 1);
