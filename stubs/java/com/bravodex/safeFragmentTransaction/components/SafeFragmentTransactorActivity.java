@@ -9,7 +9,7 @@ import java.util.List;
 
 /**
  * An activity whose fragment transitions never meet a saved state: a transition registered while
- * the state is saved waits and runs when the activity resumes.
+ * the activity is not resumed (being created, paused, state saved) waits and runs when it resumes.
  */
 public class SafeFragmentTransactorActivity extends AppCompatActivity {
 
@@ -18,6 +18,7 @@ public class SafeFragmentTransactorActivity extends AppCompatActivity {
     }
 
     private final SafeFragmentTransaction mSafeFragmentTransaction = new SafeFragmentTransaction();
+    private boolean mResumed;
 
     public SafeFragmentTransaction getSafeFragmentTransaction() {
         return mSafeFragmentTransaction;
@@ -26,7 +27,14 @@ public class SafeFragmentTransactorActivity extends AppCompatActivity {
     @Override
     protected void onPostResume() {
         super.onPostResume();
+        mResumed = true;
         mSafeFragmentTransaction.runPending();
+    }
+
+    @Override
+    protected void onPause() {
+        mResumed = false;
+        super.onPause();
     }
 
     public final class SafeFragmentTransaction {
@@ -37,12 +45,12 @@ public class SafeFragmentTransactorActivity extends AppCompatActivity {
         }
 
         /**
-         * Runs the transition now when the fragment manager's state allows a commit, otherwise
-         * once the activity resumes, in the order registered.
+         * Runs the transition now when the activity is resumed and its state allows a commit,
+         * otherwise once the activity resumes, in the order registered.
          */
         public void registerFragmentTransition(FragmentTransition transition) {
             FragmentManager fragmentManager = getSupportFragmentManager();
-            if (fragmentManager.isStateSaved()) {
+            if (!mResumed || fragmentManager.isStateSaved()) {
                 mPending.add(transition);
             } else {
                 transition.perform(fragmentManager);

@@ -2,11 +2,14 @@ package com.lorveza.justlo.xmpp;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.Intent;
 import com.lorveza.justlo.Jobs;
 import com.lorveza.justlo.Jobs.Phone;
 import com.lorveza.justlo.R;
 import com.lorveza.justlo.presentation.home.HomeActivity;
+import com.lorveza.justlo.presentation.home.userProfile.UserProfileFragment;
 import java.io.IOException;
 import java.net.InetAddress;
 import java.net.ServerSocket;
@@ -15,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowNotificationManager;
 
 /** Live notifications: needs prosody (stubs/xmpp/start) and the test JVM's hosts file (stubs/xmpp/hosts). */
 @RunWith(RobolectricTestRunner.class)
@@ -48,6 +52,18 @@ public class XmppJobsTest {
 
             Jobs.waitForText(home, home.getString(R.string.poke_notification_body_template, poker));
             Jobs.waitUntil("the poke in the feed", () -> (Jobs.texts(home) + "\n").contains("\npoked you\n"));
+
+            // The visit's system notification, tapped, opens the visitor's profile.
+            Phone.logIn(poker).call("Visits.addVisit", Phone.logIn(name).id);
+            String title = home.getString(R.string.visit_notification_title);
+            ShadowNotificationManager manager = shadowOf(home.getSystemService(NotificationManager.class));
+            Jobs.waitUntil("the visit's notification", () -> manager.getAllNotifications().stream()
+                    .anyMatch(n -> title.equals(n.extras.getString(Notification.EXTRA_TITLE))));
+            Intent tap = shadowOf(manager.getAllNotifications().stream().filter(n -> title.equals(
+                    n.extras.getString(Notification.EXTRA_TITLE))).findFirst().get().contentIntent).getSavedIntent();
+            HomeActivity opened = Robolectric.buildActivity(HomeActivity.class, tap).setup().get();
+            Jobs.waitUntil("the visitor's profile", () -> Jobs.content(opened) instanceof UserProfileFragment);
+            Jobs.waitForText(opened, poker);
             service.destroy();
         }
     }
