@@ -8,8 +8,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * An activity whose fragment transitions never meet a saved state: a transition registered before
- * the activity first resumes, or while the state is saved, waits and runs when the activity resumes.
+ * An activity whose fragment transitions never meet a saved state: a transition registered while
+ * the activity is not resumed (being created, paused, state saved) waits and runs when it resumes.
  */
 public class SafeFragmentTransactorActivity extends AppCompatActivity {
 
@@ -31,6 +31,12 @@ public class SafeFragmentTransactorActivity extends AppCompatActivity {
         mSafeFragmentTransaction.runPending();
     }
 
+    @Override
+    protected void onPause() {
+        mResumed = false;
+        super.onPause();
+    }
+
     public final class SafeFragmentTransaction {
 
         private final List<FragmentTransition> mPending = new ArrayList<>();
@@ -39,8 +45,8 @@ public class SafeFragmentTransactorActivity extends AppCompatActivity {
         }
 
         /**
-         * Runs the transition now when the activity has resumed and the fragment manager's state
-         * allows a commit, otherwise once the activity resumes, in the order registered.
+         * Runs the transition now when the activity is resumed and its state allows a commit,
+         * otherwise once the activity resumes, in the order registered.
          */
         public void registerFragmentTransition(FragmentTransition transition) {
             FragmentManager fragmentManager = getSupportFragmentManager();
