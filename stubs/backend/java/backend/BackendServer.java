@@ -165,6 +165,11 @@ public final class BackendServer {
         if ("POST".equals(ex.getRequestMethod()) && path.equals("rpc")) {
             out = rpc(ex).getBytes(StandardCharsets.UTF_8);
             ex.getResponseHeaders().set("Content-Type", "application/json; charset=UTF-8");
+        } else if (path.matches("pages/\\w+|payment")) { // the backend's web pages, plain: help, terms, ... and the checkout
+            out = ("<html><body><h1>" + path.substring(path.indexOf('/') + 1) + "</h1><p>" + (path.equals("payment")
+                    ? "Web checkout: no one can pay here." : "The backend stand-in's page.") + "</p></body></html>")
+                    .getBytes(StandardCharsets.UTF_8);
+            ex.getResponseHeaders().set("Content-Type", "text/html; charset=UTF-8");
         } else {
             out = files.get(path);
             if (out == null && catText.contains("\"" + path + "\"")) out = png(swatch(path));
