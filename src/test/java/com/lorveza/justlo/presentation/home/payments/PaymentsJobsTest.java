@@ -66,6 +66,7 @@ public class PaymentsJobsTest {
         Activity payment = Robolectric.buildActivity(PaymentWebActivity.class, intent).setup().get();
         WebView web = payment.findViewById(R.id.webView);
         assertEquals(Jobs.BASE_URL + "payment?provider=paypal&offer=3", shadowOf(web).getLastLoadedUrl());
+        assertEquals("3", intent.getStringExtra(PaymentWebActivity.OFFER_ID)); // the purchase event's content id
         shadowOf(web).getWebViewClient().onPageFinished(web, Jobs.BASE_URL + "payment/success?offer=3");
         assertTrue(payment.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(payment).getResultCode());

@@ -141,7 +141,7 @@ public class OffersFragment extends BaseThemeFragment<OffersPresenter> implement
         // These extra keys must match the ones the payment activity reads.
         intent.putExtra("KEY_URL", paymentUrl);
         intent.putExtra("KEY_TITLE", title);
-        intent.putExtra("offer_id", coinsOfferModel.getOfferId());
+        intent.putExtra("offer_id", String.valueOf(coinsOfferModel.getOfferId()));
         intent.putExtra("offer_price", coinsOfferModel.getCost());
 
         startActivityForResult(intent, PAYMENT_SCREEN_REQUEST_CODE);
