@@ -31,6 +31,7 @@ import com.lorveza.justlo.presentation.home.HomeActivity;
 import com.lorveza.justlo.presentation.home.matches.matchSettingsHolder.MatchSettingsHolderHolderActivity;
 import io.realm.Realm;
 import java.io.IOException;
+import java.time.LocalDate;
 import java.time.Duration;
 import org.junit.Before;
 import org.junit.Test;
@@ -56,9 +57,9 @@ public class MatchesJobsTest {
     public void swipingLikesMatchesAndTheDailyLimitSellsAnotherRound() throws Exception {
         String me = Jobs.unique("max");
         String lena = Jobs.unique("lena");
-        registerBorn(lena, "1941-06-15"); // aged 85
+        registerAged(lena, 85);
         for (int i = 0; i < 10; i++) {
-            registerBorn(Jobs.unique("ute"), "1941-06-15");
+            registerAged(Jobs.unique("ute"), 85);
         }
         HomeActivity home = Jobs.home(me, "m");
         // Lena likes me on her phone; I look only for people aged 85 (only the users above).
@@ -104,8 +105,8 @@ public class MatchesJobsTest {
     @Test
     public void matchSettingsAreSavedAtTheBackend() throws Exception {
         String me = Jobs.unique("ben");
-        registerBorn(Jobs.unique("ida"), "1931-06-15"); // two women aged 95, whom only this test looks for
-        registerBorn(Jobs.unique("ida"), "1931-06-15");
+        registerAged(Jobs.unique("ida"), 95); // two women aged 95, whom only this test looks for
+        registerAged(Jobs.unique("ida"), 95);
         HomeActivity home = Jobs.home(me, "m");
         Phone.logIn(me).call("Gallery.uploadImage", PNG);
         locate(1);
@@ -153,10 +154,10 @@ public class MatchesJobsTest {
         Jobs.waitUntil("no more matches", () -> home.findViewById(R.id.vgPlaceholder).getVisibility() == View.VISIBLE);
     }
 
-    /** Registers another user, a woman born on that date, as another phone would. */
-    private static void registerBorn(String username, String birthDate) throws IOException {
+    /** Registers another user, a woman of that age (her birthday half a year ago), as another phone would. */
+    private static void registerAged(String username, int age) throws IOException {
         Jobs.rpc("Cracknel.Auth.registerUser", "[\"" + username + "\",\"secret1\",\"" + username
-                + "@example.com\",\"" + birthDate + "\",\"DE\",\"Berlin\",\"w\",\"b\",null,null,null,null,null,null,false,\"10115\"]");
+                + "@example.com\",\"" + LocalDate.now().minusYears(age).minusMonths(6) + "\",\"DE\",\"Berlin\",\"w\",\"b\",null,null,null,null,null,null,false,\"10115\"]");
     }
 
     /**
