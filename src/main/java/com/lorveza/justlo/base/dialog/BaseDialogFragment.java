@@ -208,6 +208,7 @@ class BaseDialogFragment<P extends BasePresenter>
     {
         // The presenter is detached with the view, not with the fragment.
         mPresenter.detach();
+        mCompositeDisposable.dispose();
         super.onDestroyView();
     }
 }
