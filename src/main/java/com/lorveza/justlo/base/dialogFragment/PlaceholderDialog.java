@@ -33,6 +33,14 @@ class PlaceholderDialog
 
     @Override
     public
+    void onCreate( final Bundle savedInstanceState )
+    {
+        super.onCreate( savedInstanceState );
+        setStyle( DialogFragment.STYLE_NO_FRAME, android.R.style.Theme );
+    }
+
+    @Override
+    public
     View onCreateView( final LayoutInflater inflater,
                        final ViewGroup container,
                        final Bundle savedInstanceState )
@@ -53,7 +61,6 @@ class PlaceholderDialog
             {
                 getDialog().getWindow().setBackgroundDrawable( new ColorDrawable( Color.TRANSPARENT ) );
                 getDialog().requestWindowFeature( Window.FEATURE_NO_TITLE );
-                setStyle( DialogFragment.STYLE_NO_FRAME, android.R.style.Theme );
             }
         ( (TextView)frameLayout.findViewById( R.id.tvTitle ) ).setText( getArguments().getString( KEY_TITLE ) );
 
