@@ -58,7 +58,12 @@ public class JsonRpc2ConverterFactory extends Converter.Factory {
             return null;
         }
         return body -> {
-            JsonObject response = mGson.fromJson(body.charStream(), JsonObject.class);
+            JsonObject response;
+            try {
+                response = mGson.fromJson(body.charStream(), JsonObject.class);
+            } finally {
+                body.close();
+            }
             JsonElement error = response.get("error");
             if (error != null && !error.isJsonNull()) {
                 // Either a bare code or a standard {"code": n, "message": ...} object.
