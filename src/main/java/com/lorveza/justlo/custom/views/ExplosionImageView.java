@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Rect;
 import android.graphics.drawable.BitmapDrawable;
@@ -72,8 +73,8 @@ public class ExplosionImageView extends AppCompatImageView {
     private void init(@Nullable AttributeSet attrs) {
         mPaint = new Paint();
         mBound = new Rect();
-        // mBound is filled only here, from the view's state at construction. Particle positions
-        // and heights all derive from it.
+        // mBound is filled here and refreshed in explode() from the laid-out view. Particle
+        // positions and heights all derive from it.
         getGlobalVisibleRect(mBound);
     }
 
@@ -98,6 +99,7 @@ public class ExplosionImageView extends AppCompatImageView {
      */
     public void explode() {
         extractBitmap();
+        getGlobalVisibleRect(mBound);
         mExploding = true;
         generateParticles();
 
@@ -176,7 +178,11 @@ public class ExplosionImageView extends AppCompatImageView {
         }
         for (Particle particle : mParticles) {
             particle.advance(mCurrentAnimatedValue);
+            if (particle.alpha <= 0) {
+                continue;
+            }
             mPaint.setColor(particle.color);
+            mPaint.setAlpha((int) (Color.alpha(particle.color) * particle.alpha));
             canvas.drawCircle(particle.cx, particle.cy, particle.radius, mPaint);
         }
     }
