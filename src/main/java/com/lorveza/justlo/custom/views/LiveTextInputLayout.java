@@ -51,6 +51,9 @@ public class LiveTextInputLayout extends TextInputLayout {
         // Clearing the hint and then setting mHint re-applies it once, on the first draw after
         // layout.
         if (!mIsHintSet && ViewCompat.isLaidOut(this)) {
+            if (mHint == null || mHint.length() == 0) {
+                mHint = getHint();
+            }
             setHint(null);
 
             EditText editor = getEditText();
