@@ -156,7 +156,7 @@ public class LocalDataProviderImpl implements LocalDataProvider {
                     return modelList.get(0);
                 });
 
-        return result.doOnComplete(realm::close).toObservable();
+        return result.doFinally(realm::close).toObservable();
     }
 
     @Override
@@ -167,7 +167,8 @@ public class LocalDataProviderImpl implements LocalDataProvider {
                 .findFirst();
 
         if (userDbModel == null) {
-            throw new RuntimeException("user isn't saved yet");
+            realm.close();
+            return Observable.error(new RuntimeException("user isn't saved yet"));
         }
 
         final UserModel userModel = ConvertHelper.convert(userDbModel);
@@ -202,7 +203,7 @@ public class LocalDataProviderImpl implements LocalDataProvider {
                         .collect(Collectors.toList()));
 
         return result
-                .doOnTerminate(realm::close)
+                .doFinally(realm::close)
                 .toObservable();
     }
 
@@ -245,7 +246,7 @@ public class LocalDataProviderImpl implements LocalDataProvider {
                         .collect(Collectors.toList()));
 
         return result
-                .doOnTerminate(realm::close)
+                .doFinally(realm::close)
                 .toObservable();
     }
 
@@ -261,7 +262,7 @@ public class LocalDataProviderImpl implements LocalDataProvider {
                         .collect(Collectors.toList()));
 
         return result
-                .doOnTerminate(realm::close)
+                .doFinally(realm::close)
                 .toObservable();
     }
 
@@ -291,7 +292,7 @@ public class LocalDataProviderImpl implements LocalDataProvider {
                         .collect(Collectors.toList()));
 
         return result
-                .doOnTerminate(realm::close)
+                .doFinally(realm::close)
                 .toObservable();
     }
 
@@ -325,7 +326,7 @@ public class LocalDataProviderImpl implements LocalDataProvider {
                     return ConvertHelper.convert(results.first());
                 });
 
-        return result.doOnTerminate(realm::close)
+        return result.doFinally(realm::close)
                 .toObservable();
     }
 
@@ -345,7 +346,7 @@ public class LocalDataProviderImpl implements LocalDataProvider {
                     return ConvertHelper.convert(results.first());
                 });
 
-        return giftModelFlowable.doOnTerminate(realm::close)
+        return giftModelFlowable.doFinally(realm::close)
                 .toObservable();
     }
 
@@ -374,7 +375,7 @@ public class LocalDataProviderImpl implements LocalDataProvider {
                         .map(ConvertHelper::convert)
                         .collect(Collectors.toList()));
 
-        return results.doOnTerminate(realm::close)
+        return results.doFinally(realm::close)
                 .toObservable();
     }
 
@@ -445,7 +446,7 @@ public class LocalDataProviderImpl implements LocalDataProvider {
                         .map(ConvertHelper::convert)
                         .collect(Collectors.toList()));
 
-        return flowableResult.doOnTerminate(realm::close)
+        return flowableResult.doFinally(realm::close)
                 .toObservable();
     }
 
@@ -484,7 +485,7 @@ public class LocalDataProviderImpl implements LocalDataProvider {
                         .map(ConvertHelper::convert)
                         .collect(Collectors.toList()));
 
-        return flowableResult.doOnTerminate(realm::close)
+        return flowableResult.doFinally(realm::close)
                 .toObservable();
     }
 
@@ -499,7 +500,7 @@ public class LocalDataProviderImpl implements LocalDataProvider {
                         .map(ConvertHelper::convert)
                         .collect(Collectors.toList()));
 
-        return flowableResult.doOnTerminate(realm::close)
+        return flowableResult.doFinally(realm::close)
                 .toObservable();
     }
 
@@ -629,7 +630,7 @@ public class LocalDataProviderImpl implements LocalDataProvider {
                         .map(ConvertHelper::convert)
                         .collect(Collectors.toList()));
 
-        return result.doOnTerminate(realm::close)
+        return result.doFinally(realm::close)
                 .toObservable();
     }
 
@@ -660,7 +661,7 @@ public class LocalDataProviderImpl implements LocalDataProvider {
                         .map(ConvertHelper::convert)
                         .collect(Collectors.toList()));
 
-        return results.doOnTerminate(realm::close)
+        return results.doFinally(realm::close)
                 .toObservable();
     }
 
@@ -719,7 +720,7 @@ public class LocalDataProviderImpl implements LocalDataProvider {
                 .asFlowable()
                 .map(List::size);
 
-        return results.doOnTerminate(realm::close)
+        return results.doFinally(realm::close)
                 .toObservable();
     }
 
@@ -888,7 +889,7 @@ public class LocalDataProviderImpl implements LocalDataProvider {
                         .map(ConvertHelper::convert)
                         .collect(Collectors.toList()));
 
-        return notificationOptions.doOnTerminate(realm::close).toObservable();
+        return notificationOptions.doFinally(realm::close).toObservable();
     }
 
     @Override
@@ -933,7 +934,7 @@ public class LocalDataProviderImpl implements LocalDataProvider {
                     return registrationFirstPageDataModels.get(0);
                 });
 
-        return models.doOnTerminate(realm::close).toObservable();
+        return models.doFinally(realm::close).toObservable();
     }
 
     @Override
@@ -954,7 +955,7 @@ public class LocalDataProviderImpl implements LocalDataProvider {
                     return registrationSecondPageDataModels.get(0);
                 });
 
-        return models.doOnTerminate(realm::close).toObservable();
+        return models.doFinally(realm::close).toObservable();
     }
 
     @Override
@@ -1037,7 +1038,7 @@ public class LocalDataProviderImpl implements LocalDataProvider {
                     return registrationThirdPageDataModels.get(0);
                 });
 
-        return models.doOnTerminate(realm::close).toObservable();
+        return models.doFinally(realm::close).toObservable();
     }
 
     @Override
@@ -1079,7 +1080,7 @@ public class LocalDataProviderImpl implements LocalDataProvider {
                     return userModels.get(0);
                 });
 
-        return users.doOnTerminate(realm::close).toObservable();
+        return users.doFinally(realm::close).toObservable();
     }
 
     @Override
@@ -1111,7 +1112,7 @@ public class LocalDataProviderImpl implements LocalDataProvider {
                         .map(smallProfileDbModels -> Stream.of(smallProfileDbModels).map(ConvertHelper::convert)
                                 .collect(Collectors.toList()));
 
-        return smallProfileModels.doOnTerminate(realm::close).toObservable();
+        return smallProfileModels.doFinally(realm::close).toObservable();
     }
 
     @Override
@@ -1142,7 +1143,7 @@ public class LocalDataProviderImpl implements LocalDataProvider {
                 .map(giftDbModels -> Stream.of(giftDbModels).map(ConvertHelper::convert)
                         .collect(Collectors.toList()));
 
-        return giftModels.doOnTerminate(realm::close).toObservable();
+        return giftModels.doFinally(realm::close).toObservable();
     }
 
     @Override
@@ -1173,7 +1174,7 @@ public class LocalDataProviderImpl implements LocalDataProvider {
                     return fullProfileModels.get(0);
                 });
 
-        return profileModels.doOnTerminate(realm::close).toObservable();
+        return profileModels.doFinally(realm::close).toObservable();
     }
 
 
@@ -1198,13 +1199,15 @@ public class LocalDataProviderImpl implements LocalDataProvider {
                 .findFirst();
 
         if (userDbModel == null) {
-            throw new RuntimeException("user isn't saved yet");
+            realm.close();
+            return Observable.error(new RuntimeException("user isn't saved yet"));
         }
 
         ConvertHelper.convert(userDbModel);
+        final Integer friendRequestCost = userDbModel.getConfigDbModel().getFriendRequestCost();
         realm.close();
 
-        return Observable.just(userDbModel.getConfigDbModel().getFriendRequestCost());
+        return Observable.just(friendRequestCost);
     }
 
     @Override
@@ -1215,17 +1218,21 @@ public class LocalDataProviderImpl implements LocalDataProvider {
                 .findFirst();
 
         if (userDbModel == null) {
-            throw new RuntimeException("user isn't saved yet");
+            realm.close();
+            return Observable.error(new RuntimeException("user isn't saved yet"));
         }
 
         ConvertHelper.convert(userDbModel);
-        realm.close();
+        final Integer pokeCost;
 
         if (userDbModel.getFreePokes() == 0) {
-            return Observable.just(userDbModel.getConfigDbModel().getPokeCost());
+            pokeCost = userDbModel.getConfigDbModel().getPokeCost();
         } else {
-            return Observable.just(Integer.parseInt(context.getString(R.string.default_price_text)));
+            pokeCost = Integer.parseInt(context.getString(R.string.default_price_text));
         }
+
+        realm.close();
+        return Observable.just(pokeCost);
     }
 
 }
