@@ -1,5 +1,8 @@
 package com.lorveza.justlo.domain.models.dataModels;
 
+import com.google.auto.value.AutoValue;
+
+@AutoValue
 public abstract class UserCredentialsDataModel {
 
     /**
@@ -32,6 +35,7 @@ public abstract class UserCredentialsDataModel {
 
     public abstract String username();
 
+    @AutoValue.Builder
     public abstract static class Builder {
 
         public abstract UserCredentialsDataModel build();
