@@ -1,5 +1,8 @@
 package com.lorveza.justlo.domain.models.dataModels;
 
+import com.google.auto.value.AutoValue;
+
+@AutoValue
 public abstract class VerificationReceiptDataModel {
 
     /**
