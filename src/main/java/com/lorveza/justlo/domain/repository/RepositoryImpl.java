@@ -940,7 +940,7 @@ public class RepositoryImpl implements Repository {
     public Observable<List<SmallProfileModel>> getBlockedUsers(int offset) {
         int limit = 100;
 
-        List<Integer> params = Arrays.asList(0, limit);
+        List<Integer> params = Arrays.asList(offset, limit);
         return applyRetryWhenLogic(mGlobalDataProvider.getBlockedUsers(params)
                 .map(SmallProfileHelper::fixSmallProfileDates));
     }
