@@ -61,6 +61,9 @@ public class FirebaseInstanceIdSenderService extends Service {
     private void sendTokenToServer(@Nonnull String refreshToken) {
         // Errors are turned into false, so the bare subscribe() never receives an error to
         // deliver. The result itself is ignored.
+        if (mSubscription != null) {
+            mSubscription.dispose();
+        }
         mSubscription = mAttachDeviceTokenUseCase.createObservable(refreshToken)
                 .subscribeOn(Schedulers.newThread())
                 .onErrorReturn(isSuccess -> false)
