@@ -313,8 +313,10 @@ public class HomeActivity extends BaseActivity<HomePresenter> implements HomeVie
                             .commit()
             );
         }
-        // The launch intent decides the first content screen.
-        drawProperInitialScreen(InAppRemoteNotificationModel.fromIntent(getIntent()));
+        // The launch intent decides the first content screen, unless one was restored.
+        if (getSupportFragmentManager().findFragmentById(R.id.flContent) == null) {
+            drawProperInitialScreen(InAppRemoteNotificationModel.fromIntent(getIntent()));
+        }
     }
 
     /**
