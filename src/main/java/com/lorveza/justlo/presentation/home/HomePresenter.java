@@ -169,10 +169,10 @@ FeedsNavigator, BlockedUsersNavigator, AccountNavigator {
                 .take(1)
                 .subscribe(
                         it -> mView.startXmppService(),
-                        error -> Observable
+                        error -> registerDisposables(Observable
                                 .timer(LOGOUT_DELAY, TimeUnit.MILLISECONDS)
                                 .observeOn(AndroidSchedulers.mainThread())
-                                .subscribe(each -> logout())
+                                .subscribe(each -> logout()))
                 );
     }
     /**
@@ -228,7 +228,12 @@ FeedsNavigator, BlockedUsersNavigator, AccountNavigator {
     public void onNewMessageEvent(PokeNotificationWrapperModel pokeNotificationWrapperModel) {
         registerDisposables(
                 mSavePokeRemoteNotificationUseCase.createObservable(pokeNotificationWrapperModel)
-                        .subscribe()
+                        .subscribe(
+                                result -> {
+                                },
+                                error -> {
+                                }
+                        )
         );
     }
 
@@ -236,7 +241,12 @@ FeedsNavigator, BlockedUsersNavigator, AccountNavigator {
     public void onNewMessageEvent(FriendRequestNotificationWrapperModel friendRequestNotificationWrapperModel) {
         registerDisposables(
                 mSaveFriendRequestRemoteNotificationUseCase.createObservable(friendRequestNotificationWrapperModel)
-                        .subscribe()
+                        .subscribe(
+                                result -> {
+                                },
+                                error -> {
+                                }
+                        )
         );
     }
 
@@ -244,7 +254,12 @@ FeedsNavigator, BlockedUsersNavigator, AccountNavigator {
     public void onNewMessageEvent(GiftNotificationWrapperModel giftNotificationWrapperModel) {
         registerDisposables(
                 mSaveGiftRemoteNotificationUseCase.createObservable(giftNotificationWrapperModel)
-                        .subscribe()
+                        .subscribe(
+                                result -> {
+                                },
+                                error -> {
+                                }
+                        )
         );
     }
 
@@ -252,7 +267,12 @@ FeedsNavigator, BlockedUsersNavigator, AccountNavigator {
     public void onNewMessageEvent(VisitNotificationWrapperModel visitNotificationWrapperModel) {
         registerDisposables(
                 mSaveVisitRemoteNotificationUseCase.createObservable(visitNotificationWrapperModel)
-                        .subscribe()
+                        .subscribe(
+                                result -> {
+                                },
+                                error -> {
+                                }
+                        )
         );
     }
 
@@ -265,7 +285,9 @@ FeedsNavigator, BlockedUsersNavigator, AccountNavigator {
         registerDisposables(
                 mSaveMessageRemoteNotificationUseCase.createObservable(messageNotificationWrapperModel)
                         .subscribe(
-                                result -> mView.showNewMessageInsideChatView()
+                                result -> mView.showNewMessageInsideChatView(),
+                                error -> {
+                                }
                         )
         );
     }
@@ -274,7 +296,12 @@ FeedsNavigator, BlockedUsersNavigator, AccountNavigator {
     public void onNewMessageEvent(MatchNotificationWrapperModel matchNotificationWrapperModel) {
         registerDisposables(
                 mSaveMatchRemoteNotificationUseCase.createObservable(matchNotificationWrapperModel)
-                        .subscribe()
+                        .subscribe(
+                                result -> {
+                                },
+                                error -> {
+                                }
+                        )
         );
     }
 
@@ -290,7 +317,7 @@ FeedsNavigator, BlockedUsersNavigator, AccountNavigator {
 
     private Disposable subscribeSearchClickIntent() {
         return mView.onSearchClickIntent()
-                .map(
+                .flatMap(
                         event -> mRemoveSearchFormDataUseCase.createObservable()
                 )
                 .subscribe(
