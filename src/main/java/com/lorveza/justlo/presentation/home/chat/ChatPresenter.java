@@ -272,7 +272,12 @@ public class ChatPresenter extends BaseVerticalListPresenter<ChatView> {
     private void markConversationAsRead() {
         registerDisposables(
                 mMarkConversationAsReadUseCase.createObservable(mUserId)
-                        .subscribe()
+                        .subscribe(
+                                o -> {
+                                }
+                                , throwable -> {
+                                }
+                        )
         );
     }
 
