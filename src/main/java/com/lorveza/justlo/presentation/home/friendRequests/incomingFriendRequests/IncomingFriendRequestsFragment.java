@@ -55,11 +55,11 @@ public class IncomingFriendRequestsFragment extends BasePaginationListFragment<I
 
     @Override
     public Observable<Integer> onCancelFriendRequestClickIntent() {
-        // Cancel emits getId(), not the getUserId() that accept uses. The navigator still receives
+        // Cancel emits getUserId(), the same id that accept uses. The navigator receives
         // it as its userId parameter.
         return getAutoAdapter().clicks(FriendRequestRenderer.class, R.id.btnActionCancel)
                 .map(rendererItemInfo -> rendererItemInfo.renderer.smallProfileModel)
-                .map(SmallProfileModel::getId);
+                .map(SmallProfileModel::getUserId);
     }
 
     @Override
