@@ -1,5 +1,7 @@
 package com.lorveza.justlo.presentation.home.gifts.giftDetails;
 
+import android.util.Log;
+
 import com.lorveza.justlo.base.presenter.BaseThemePresenter;
 import com.lorveza.justlo.base.scopes.PerFragment;
 import com.lorveza.justlo.domain.models.ThemeModel;
@@ -75,7 +77,8 @@ public class GiftDetailsPresenter extends BaseThemePresenter<GiftDetailsView> {
     private Disposable subscribeSelectGiftByIdUseCase() {
         // mView::drawData reads mView when the reference is created. So mView must be non-null at
         // attach time, and later changes to mView are not seen.
-        return mSelectGiftByIdUseCase.createObservable(mGiftId).subscribe(mView::drawData, e -> {});
+        return mSelectGiftByIdUseCase.createObservable(mGiftId).subscribe(mView::drawData,
+                e -> Log.e(GiftDetailsPresenter.class.getSimpleName(), "Failed to load gift " + mGiftId, e));
     }
     /*
     ==============================
