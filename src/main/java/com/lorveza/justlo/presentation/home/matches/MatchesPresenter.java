@@ -40,6 +40,8 @@ public class MatchesPresenter extends BasePresenter<MatchesView> {
     private final MatchesNavigator mMatchesNavigator;
     // BASE STACK
     private final Stack<MatchModel> matchesStack = new Stack<>();
+    // Bumped each time the stack is cleared for a new batch.
+    private int mMatchesBatch;
 
     @Inject
     MatchesPresenter(@Nonnull GetNextMatchesUseCase getNextMatchesUseCase,
@@ -143,6 +145,7 @@ public class MatchesPresenter extends BasePresenter<MatchesView> {
     private void onNextMatchesRequested() {
         // A batch is asked for only when the view holds no cards, so no earlier match stays here.
         matchesStack.clear();
+        mMatchesBatch++;
         mView.showLoader();
         registerDisposables(
                 mGetNextMatchesUseCase.createObservable()
@@ -163,12 +166,16 @@ public class MatchesPresenter extends BasePresenter<MatchesView> {
      * as is and the view reverses its last item, so the two stay in step.
      */
     private void onMatchLikeStatusReceived(@Nonnull MatchStatusDataModel matchStatus) {   //TODO change to single
+        final int batch = mMatchesBatch;
         registerDisposables(mSendMatchUseCase.createObservable(matchStatus)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                         data -> {
                             mView.dismissLoader();
+                            if (batch != mMatchesBatch) {
+                                return;
+                            }
                             matchesStack.pop();
                             // The size is checked after the pop, so a stack holding 1 match
                             // triggers reorderMatches on this status.
