@@ -24,6 +24,9 @@ import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.HasSupportFragmentInjector;
 
 import io.reactivex.Observable;
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import javax.annotation.Nonnull;
 import javax.inject.Inject;
@@ -89,15 +92,22 @@ public class MatchSettingsFragment extends BaseThemeFragment<MatchSettingsPresen
         mEtSearchTarget.setText(GendersHelper.getGenderString(model.searchTarget(), mLastContext));
 
         Geocoder geocoder = new Geocoder(mLastContext);
-        try {
-            // Only the first geocoder result is used, and its locality becomes the place label.
-            Address address = geocoder.getFromLocation(model.lat(), model.lon(), 1).get(0);
-            String locationText = address.getLocality();
-            mTvCurrentPlace.setText(locationText);
-        } catch (Exception ex) {
-            ex.printStackTrace();
-            mTvCurrentPlace.setText(R.string.match_settings_screen_unknown_location_text);
-        }
+        final String unknownLocationText = getString(R.string.match_settings_screen_unknown_location_text);
+        registerDisposable(Single.fromCallable(() -> {
+            try {
+                // Only the first geocoder result is used, and its locality becomes the place label.
+                Address address = geocoder.getFromLocation(model.lat(), model.lon(), 1).get(0);
+                String locationText = address.getLocality();
+                return locationText != null ? locationText : "";
+            } catch (Exception ex) {
+                ex.printStackTrace();
+                return unknownLocationText;
+            }
+        })
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(locationText -> mTvCurrentPlace.setText(locationText))
+        );
     }
 
     @Override
