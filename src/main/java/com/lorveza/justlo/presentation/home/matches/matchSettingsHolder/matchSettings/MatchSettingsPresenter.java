@@ -62,7 +62,7 @@ public class MatchSettingsPresenter extends BaseThemePresenter<MatchSettingsView
                                 ),
                                 (first, second, third) -> MatchSettingsDataModel.create(first.getSearches(), third.getAgeFrom(), third.getAgeTo(), second.lat(), second.lon(), third.getRadius(), third.getHide())
                         )
-                        .subscribe(mView::drawInitialData),
+                        .subscribe(mView::drawInitialData, error -> mView.showError(error)),
                 mView.onSaveSearchParamsClickIntent().subscribe(this::onSaveSearchFilterParamsRequested),
                 subscribeEditSearchTargetClickIntent(),
                 subscribeSelectCurrentUserUseCase()
