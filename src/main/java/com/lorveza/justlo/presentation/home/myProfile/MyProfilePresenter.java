@@ -73,9 +73,9 @@ public class MyProfilePresenter extends BasePresenter<MyProfileView> {
     }
 
     private Disposable subscribeSelectCurrentUserUseCase() {
-        // The empty error handler keeps RxJava from raising OnErrorNotImplementedException; on
-        // error the view keeps what it last drew.
-        return mSelectCurrentUserUseCase.createObservable().subscribe(mView::drawData, e->{});
+        // The error handler shows the error and keeps RxJava from raising
+        // OnErrorNotImplementedException; on error the view keeps what it last drew.
+        return mSelectCurrentUserUseCase.createObservable().subscribe(mView::drawData, e -> mView.showError(e));
 
     }
 }
