@@ -80,6 +80,6 @@ public class CategoryInterestsPresenter extends BaseThemePresenter<CategoryInter
     }
 
     private Disposable subscribeSelectInterestsForCategoryUseCase() {
-        return mSelectInterestsForCategoryUseCase.createObservable("").subscribe(mView::drawData);
+        return mSelectInterestsForCategoryUseCase.createObservable("").subscribe(mView::drawData, mView::showError);
     }
 }
