@@ -73,7 +73,7 @@ public class InterestCategoriesPresenter extends BaseThemePresenter<InterestCate
                 .subscribeOn(Schedulers.newThread())
                 .subscribe(interestModels -> {
                     mView.dismissLoader();
-                    mInterestCategoriesNavigator.goToCategoryInterests(interestCategoryModel.getText());
+                    mInterestCategoriesNavigator.goToCategoryInterests(interestCategoryModel.getLabel());
                 }, error -> {
                     mView.dismissLoader();
                     mView.showError(error);
