@@ -108,6 +108,7 @@ public class EditLookingTargetDialogFragment extends BaseDialogFragment<EditLook
     public Observable<String> onAcceptClickIntent() {
         // Reads mSelectedLookingTarget at click time, so the latest row tap is what gets sent.
         return RxView.clicks(findViewById(R.id.btnAccept))
+                .filter(o -> mSelectedLookingTarget != null)
                 .map(o -> mSelectedLookingTarget);
     }
 }
