@@ -81,7 +81,7 @@ public class EditLookingTargetPresenter extends BasePresenter<EditLookingTargetV
                     return "unknown";
                 })
                 .subscribe(mView::drawData, error -> {
-                    // errors are ignored
+                    mView.showError(error);
                 });
     }
 
