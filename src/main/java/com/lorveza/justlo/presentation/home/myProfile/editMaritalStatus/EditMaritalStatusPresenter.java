@@ -84,7 +84,7 @@ public class EditMaritalStatusPresenter extends BasePresenter<EditMaritalStatusV
                             : "unknown";
                 })
                 .subscribe(mView::drawData, throwable -> {
-
+                    mView.showError(throwable);
                 });
     }
 
