@@ -71,7 +71,7 @@ public class EditProfileTextPresenter extends BasePresenter<EditProfileTextView>
         return mSelectCurrentUserUseCase.createObservable()
                 .map(UserModel::getFlirtText)
                 .subscribe(mView::drawData, throwable -> {
-
+                    mView.showError(throwable);
                 });
     }
 }
