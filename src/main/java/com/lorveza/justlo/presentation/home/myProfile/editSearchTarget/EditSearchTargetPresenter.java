@@ -62,7 +62,7 @@ public class EditSearchTargetPresenter extends BasePresenter<EditSearchTargetVie
     }
 
     private Disposable subscribeSelectCurrentUserUseCase() {
-        // Load errors are swallowed. drawData is then never called and the list stays empty.
-        return mSelectCurrentUserUseCase.createObservable().map(UserModel::getSearches).subscribe(mView::drawData, error -> {});
+        // Load errors are shown in the dialog. drawData is then never called and the list stays empty.
+        return mSelectCurrentUserUseCase.createObservable().map(UserModel::getSearches).subscribe(mView::drawData, error -> mView.showError(error));
     }
 }
