@@ -92,7 +92,7 @@ public class MyProfileDataPresenter extends BasePresenter<MyProfileDataView> {
     private Disposable subscribeSelectCurrentUserUseCase() {
         return mSelectCurrentUserUseCase.createObservable()
                 .subscribe(mView::drawData, e -> {
-
+                    mView.showError(e);
                 });
     }
 }
