@@ -41,7 +41,8 @@ public class NotificationOptionsPresenter extends BaseThemePresenter<Notificatio
         // thread it emits on.
         registerDisposables(
                 mSelectNotificationOptionsUseCase.createObservable()
-                        .subscribe(mView::drawNotificationOptions),
+                        .subscribe(mView::drawNotificationOptions,
+                                throwable -> mView.showError(throwable)),
                 mView.onChangeAllNotificationsEnableStateIntent()
                         .subscribe(enabled -> onChangeAllNotificationsEnableStateRequested(enabled)),
                 mView.onChangeNotificationEnableStateIntent()
