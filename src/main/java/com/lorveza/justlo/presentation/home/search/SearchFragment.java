@@ -231,16 +231,16 @@ public class SearchFragment extends BaseThemeFragment<SearchPresenter> implement
 
     @Override
     public Observable<SearchFormDataModel> onSearchClickIntent() {
-        // Runs when the intent stream is created, not on each click.
-        FacebookEventManager.getInstance(requireContext()).didSearchEvent();
         return RxView.clicks(findViewById(R.id.btnSearch))
+                // Runs on each click.
+                .doOnNext(object -> FacebookEventManager.getInstance(requireContext()).didSearchEvent())
                 .map(object -> createSearchFormDataModel(false));
     }
 
     @Override
     public Observable<SearchFormDataModel> onNearbySearchClickIntent() {
-        FacebookEventManager.getInstance(requireContext()).didSearchEvent();
         return RxView.clicks(findViewById(R.id.btnSearchNearbyUsers))
+                .doOnNext(object -> FacebookEventManager.getInstance(requireContext()).didSearchEvent())
                 .map(object -> createSearchFormDataModel(true));
     }
 
