@@ -77,7 +77,8 @@ public class SearchPresenter extends BaseThemePresenter<SearchView> {
         // Both search buttons end up here. The form is saved first, and the results screen opens
         // only when the save emits.
         final Disposable subscription = mSaveSearchFormDataUseCase.createObservable(searchFormDataModel)
-                .subscribe(ignored -> mSearchNavigator.goToSearchResultsScreen());
+                .subscribe(ignored -> mSearchNavigator.goToSearchResultsScreen(),
+                        exception -> mView.showError(exception));
         registerDisposables(subscription);
     }
 
