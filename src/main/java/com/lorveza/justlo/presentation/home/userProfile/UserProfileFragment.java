@@ -242,8 +242,10 @@ public class UserProfileFragment
     @Override
     public void onDestroyView() {
         // This is only set after an overlay was drawn.
-        if (mVgBlockedUserContent != null)
+        if (mVgBlockedUserContent != null) {
             ((ViewGroup) mVgBlockedUserContent.getParent()).removeView(mVgBlockedUserContent);
+            mVgBlockedUserContent = null;
+        }
         super.onDestroyView();
     }
 
@@ -255,11 +257,11 @@ public class UserProfileFragment
     @Override
     public void onPageSelected(int position) {
         String text;
-        // Any position other than 0 gets the gallery label.
+        // Any position other than 0 gets the information label.
         if (position == MAIN_PROFILE_SCREEN_ID) {
-            text = getString(R.string.user_profile_screen_go_to_information_button_text);
-        } else {
             text = getString(R.string.user_profile_screen_go_to_gallery_button_text);
+        } else {
+            text = getString(R.string.user_profile_screen_go_to_information_button_text);
         }
         // Text is only set when it changes, because each TextSwitcher.setText plays the slide
         // animations.

@@ -14,6 +14,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
+import android.widget.TextSwitcher;
 import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -208,6 +209,9 @@ public class UserProfileJobsTest {
     /** Turns to the gallery page and waits for its two pictures. */
     private RecyclerView gallery() {
         click(home, R.id.btnProfileNavigator);
+        TextSwitcher navigator = home.findViewById(R.id.btnProfileNavigator);
+        assertEquals(home.getString(R.string.user_profile_screen_go_to_information_button_text),
+                ((TextView) navigator.getCurrentView()).getText().toString());
         UserImagesFragment page = Jobs.child(content(home), UserImagesFragment.class);
         RecyclerView grid = page.getView().findViewById(R.id.recyclerView);
         waitUntil("two pictures", () -> grid.getChildCount() == 2);
