@@ -62,9 +62,9 @@ public class UserProfilePresenter extends BaseConnectionListenerPresenter<UserPr
     }
 
     private Disposable subscribeAutoExitFromScreenIntent() {
-        // Every emission is forwarded 4 s later. delay with no scheduler argument runs on RxJava's
-        // computation scheduler, so goBack is called from that thread.
-        return mView.autoExitFromScreenIntent().delay(SCREEN_EXIT_DELAY_MILLIS, TimeUnit.MILLISECONDS)
+        // Every emission is forwarded 4 s later. delay is given the main-thread scheduler, so goBack
+        // is called from the main thread.
+        return mView.autoExitFromScreenIntent().delay(SCREEN_EXIT_DELAY_MILLIS, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                 .subscribe(
                         model -> mUserProfileNavigator.goBack()
                 );
