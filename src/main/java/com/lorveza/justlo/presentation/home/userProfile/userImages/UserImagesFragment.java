@@ -96,7 +96,7 @@ public class UserImagesFragment extends BaseFragment<UserImagesPresenter>
     public void drawData(FullProfileModel fullProfileModel) {
         List<ImageModel> images = fullProfileModel.getImages();
         // Friends get to see every image, private ones included
-        if (fullProfileModel.isFriend()) {
+        if (fullProfileModel.isFriend() && images != null) {
             // The list is new, but the same ImageModel objects are changed in place, so the
             // profile's own models also lose their private flag.
             images = new ArrayList<>();
