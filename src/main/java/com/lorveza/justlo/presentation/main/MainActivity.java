@@ -215,13 +215,16 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MainVie
     public void drawHomeScreen(boolean animate) {
         final Intent intent = new Intent(this, HomeActivity.class);
 
+        if (animate) {
+            intent.putExtra("KEY_NEED_TO_UPDATE_SESSION", false);
+        }
+
         // Home replaces this activity, and finish below keeps back from returning here.
         startActivity(intent);
 
         if (animate) {
             // overridePendingTransition takes effect only when called right after startActivity.
             overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
-            intent.putExtra("KEY_NEED_TO_UPDATE_SESSION", false);
         }
 
         finish();
