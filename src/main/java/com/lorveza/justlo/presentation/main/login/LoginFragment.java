@@ -169,6 +169,10 @@ public class LoginFragment extends BaseFragment<LoginPresenter> implements Login
         if (mHandler != null) {
             mHandler.removeCallbacksAndMessages(null);
         }
+        if (mLocationSettingsAlertDialog != null) {
+            mLocationSettingsAlertDialog.dismiss();
+            mLocationSettingsAlertDialog = null;
+        }
         super.onDestroyView();
     }
 
@@ -198,6 +202,7 @@ public class LoginFragment extends BaseFragment<LoginPresenter> implements Login
     private void waitForLocationAndSendLoginData() {
         mIsWaitingForLocation = true;
         showLoader();
+        mHandler.removeCallbacksAndMessages(null);
         mHandler.postDelayed(this::passLoginDataToSubject, 2000);
     }
 
