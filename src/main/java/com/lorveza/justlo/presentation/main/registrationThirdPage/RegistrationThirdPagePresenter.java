@@ -84,7 +84,7 @@ import javax.inject.Inject;
     registerDisposables(mGetCitiesForCountryUseCase.createObservable(model)
         .subscribeOn(Schedulers.newThread())
         .observeOn(AndroidSchedulers.mainThread())
-        .subscribe(this::onPostCodesReceived, throwable -> {}));
+        .subscribe(this::onPostCodesReceived, this::onErrorReceived));
   }
 
   private void onPostCodesReceived(List<String> postCodes) {
