@@ -1,6 +1,7 @@
 package com.lorveza.justlo.renderers.home.payments.providers;
 
 import android.content.Context;
+import android.text.TextUtils;
 
 import androidx.core.content.ContextCompat;
 
@@ -35,9 +36,9 @@ public class ProviderRenderer extends OrderableRenderer<ProviderRendererViewHold
 
     @Override
     public boolean areContentsTheSame(OrderableRenderer orderableRenderer) {
-        // Compares only the name, the same key as areItemsTheSame. A row whose title alone changes
-        // is not rebound.
-        return providerModel.getName().equals(getProviderModel(orderableRenderer).getName());
+        // Compares the name, which chooses the icon, and the title, which is the displayed text.
+        return providerModel.getName().equals(getProviderModel(orderableRenderer).getName())
+                && TextUtils.equals(providerModel.getTitle(), getProviderModel(orderableRenderer).getTitle());
     }
 
     @Override
