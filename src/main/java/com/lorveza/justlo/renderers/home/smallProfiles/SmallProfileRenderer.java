@@ -9,6 +9,7 @@ import com.bravodex.autoadapter.renderables.OrderableRenderer;
 import com.bravodex.generated.SmallProfileRendererViewHolder;
 
 import java.util.Locale;
+import java.util.Objects;
 
 /**
  * Small profile row with picture, name, age and a "postcode, country" line, sorted ascending by
@@ -46,10 +47,11 @@ public class SmallProfileRenderer extends OrderableRenderer<SmallProfileRenderer
     @Override
     public boolean areContentsTheSame(OrderableRenderer compareTo) {
         SmallProfileModel smallProfileModel = getSmallProfileModel(compareTo);
-        // Image, username, age and country decide a rebind; none of them may be null.
+        // Image, username, age, postcode and country decide a rebind; image, username and country may not be null.
         return this.smallProfileModel.getImage().equals(smallProfileModel.getImage())
                 && this.smallProfileModel.getUsername().equals(smallProfileModel.getUsername())
                 && this.smallProfileModel.getAge() == smallProfileModel.getAge()
+                && Objects.equals(this.smallProfileModel.getPostCode(), smallProfileModel.getPostCode())
                 && this.smallProfileModel.getCountryName().equals(smallProfileModel.getCountryName());
     }
 
