@@ -138,11 +138,15 @@ public class XmppService extends Service implements ConnectionListener {
 
     @Override
     public int onStartCommand(final Intent intent, final int flags, int startId) {
+        mCompositeDisposable.clear();
         mCompositeDisposable.add(
             mSelectUserCredentialsUseCase.createObservable()
                 .subscribe(userCredentialsDataModel -> {
                     // login() reads whatever credentials arrived most recently.
                     this.mUserCredentialsDataModel = userCredentialsDataModel;
+                    if (mIsConnected && !mIsAuthenticated) {
+                        new Thread(this::login).start();
+                    }
                 })
         );
         mCompositeDisposable.add(
