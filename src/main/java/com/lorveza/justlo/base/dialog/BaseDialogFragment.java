@@ -88,6 +88,14 @@ class BaseDialogFragment<P extends BasePresenter>
         return mRootView.findViewById( resId );
     }
 
+    @Override
+    public
+    void onCreate( final Bundle savedInstanceState )
+    {
+        super.onCreate( savedInstanceState );
+        setStyle( DialogFragment.STYLE_NO_FRAME, android.R.style.Theme );
+    }
+
     @Nullable
     @Override
     public
@@ -111,7 +119,6 @@ class BaseDialogFragment<P extends BasePresenter>
             {
                 getDialog().getWindow().setBackgroundDrawable( new ColorDrawable( Color.TRANSPARENT ) );
                 getDialog().requestWindowFeature( Window.FEATURE_NO_TITLE );
-                setStyle( DialogFragment.STYLE_NO_FRAME, android.R.style.Theme );
             }
         // renderView runs before injection, so the presenter is not yet set inside it.
         renderView( savedInstanceState );
