@@ -120,8 +120,8 @@ public class ChangePasswordFragment extends BaseThemeFragment<ChangePasswordPres
     }
 
     /**
-     * Runs the base error handling first, then clears the error on the fields tied to the returned
-     * code. Other codes leave the fields untouched here.
+     * Runs the base error handling first, then marks the fields tied to the returned code with the
+     * alert icon (LiveEditText shows it for a null error). Other codes leave the fields untouched.
      */
     @Override
     public void showError(@Nonnull Throwable throwable) {

@@ -85,7 +85,7 @@ public class ForgotPasswordFragment extends BaseFragment<ForgotPasswordPresenter
     public void showError(@Nonnull Throwable throwable) {
         super.showError(throwable);
 
-        // For any error code other than 11, the field's inline error is cleared.
+        // For any error code other than 11, the field is marked with the alert icon.
         if (Errors.getErrorCodeFromThrowable(throwable) != 11) {
             mEtEmail.setError(null);
         }

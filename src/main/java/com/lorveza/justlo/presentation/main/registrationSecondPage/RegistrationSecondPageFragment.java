@@ -188,7 +188,7 @@ public class RegistrationSecondPageFragment extends BaseFragment<RegistrationSec
     @Override
     public void showError(@Nonnull Throwable e) {
         super.showError(e);
-        // Error code 11 leaves the username error in place. Any other code clears it.
+        // Error code 11 leaves the username field as it is. Any other code marks it with the alert icon.
         if (Errors.getErrorCodeFromThrowable(e) != 11)
             mEtUserName.setError(null);
     }

@@ -297,7 +297,7 @@ public class RegistrationThirdPageFragment
     public void showError(@Nonnull Throwable throwable) {
         super.showError(throwable);
 
-        // clear the post code error unless the error code is 11
+        // mark the post code field unless the error code is 11
         if (Errors.getErrorCodeFromThrowable(throwable) != 11) {
             mEtPostCode.setError(null);
         }

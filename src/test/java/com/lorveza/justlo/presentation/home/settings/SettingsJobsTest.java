@@ -23,6 +23,7 @@ import android.view.View;
 import android.webkit.CookieManager;
 import android.webkit.WebView;
 import android.widget.CompoundButton;
+import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonObject;
@@ -91,6 +92,8 @@ public class SettingsJobsTest {
         type(home, R.id.etReNewPassword, "secret2");
         click(home, R.id.btnChangePassword);
         waitForText(home, home.getString(R.string.ErrorRegisterPasswordFailure));
+        assertNotNull("the current password field is marked",
+                ((TextView) home.findViewById(R.id.etActualPassword)).getCompoundDrawables()[2]);
         assertNotNull("the old password still logs in", account(name, "secret1"));
 
         type(home, R.id.etActualPassword, "secret1");
