@@ -128,10 +128,10 @@ public class ChangePasswordFragment extends BaseThemeFragment<ChangePasswordPres
         super.showError(throwable);
 
         switch (Errors.getErrorCodeFromThrowable(throwable)) {
-            case -36:
+            case Errors.ERROR_REGISTER_PASSWORD_FAILURE:
                 mEtActualPassword.setError(null);
                 break;
-            case 9:
+            case Errors.ERROR_PASSWORDS_DOES_NOT_MATCH:
                 mEtNewPassword.setError(null);
                 mEtReNewPassword.setError(null);
                 break;

@@ -3,6 +3,7 @@ package com.lorveza.justlo.presentation.home.matches;
 import com.lorveza.justlo.base.jsonrpc.JsonRpcError;
 import com.lorveza.justlo.base.presenter.BasePresenter;
 import com.lorveza.justlo.base.scopes.PerFragment;
+import com.lorveza.justlo.constants.Errors;
 import com.lorveza.justlo.domain.models.MatchModel;
 import com.lorveza.justlo.domain.models.SmallProfileModel;
 import com.lorveza.justlo.domain.models.dataModels.MatchStatusDataModel;
@@ -192,18 +193,18 @@ public class MatchesPresenter extends BasePresenter<MatchesView> {
     }
 
     /**
-     * Error code -69 loads the match config and opens the buy-more alert with it. Every other
-     * error, JsonRpcError or not, goes to showError.
+     * Error code ERROR_MATCH_BUY_MORE loads the match config and opens the buy-more alert with it.
+     * Every other error, JsonRpcError or not, goes to showError.
      */
     private void parseMatchError(Throwable e) {
         mView.dismissLoader();
 
-        if (e instanceof JsonRpcError && ((JsonRpcError) e).code == -69) {
+        if (e instanceof JsonRpcError && ((JsonRpcError) e).code == Errors.ERROR_MATCH_BUY_MORE) {
             registerDisposables(
                     mSelectMatchConfigUseCase.createObservable()
                             .subscribe(mView::showBuyMoreAlert)
             );
-        } else if (e instanceof JsonRpcError && ((JsonRpcError) e).code == -68) {
+        } else if (e instanceof JsonRpcError && ((JsonRpcError) e).code == Errors.ERROR_MATCH_NO_MATCH_FOUND) {
             mView.showError(e);
         } else {
             mView.showError(e);

@@ -85,8 +85,9 @@ public class ForgotPasswordFragment extends BaseFragment<ForgotPasswordPresenter
     public void showError(@Nonnull Throwable throwable) {
         super.showError(throwable);
 
-        // For any error code other than 11, the field is marked with the alert icon.
-        if (Errors.getErrorCodeFromThrowable(throwable) != 11) {
+        // For any error code other than ERROR_CAN_NOT_CONNECT_TO_SERVER, the field is marked with the
+        // alert icon.
+        if (Errors.getErrorCodeFromThrowable(throwable) != Errors.ERROR_CAN_NOT_CONNECT_TO_SERVER) {
             mEtEmail.setError(null);
         }
     }

@@ -248,7 +248,7 @@ public class LoginFragment extends BaseFragment<LoginPresenter> implements Login
     public void showError(@Nonnull Throwable throwable) {
         super.showError(throwable);
         mIsWaitingForLocation = false;
-        if (Errors.getErrorCodeFromThrowable(throwable) != 11) {
+        if (Errors.getErrorCodeFromThrowable(throwable) != Errors.ERROR_CAN_NOT_CONNECT_TO_SERVER) {
             mEtUsername.setError(null);
             mEtPassword.setError(null);
         }

@@ -130,14 +130,14 @@ public class RegistrationFirstPageFragment extends BaseFragment<RegistrationFirs
     @Override
     public void showError(@Nonnull Throwable throwable) {
         super.showError(throwable);
-        // The error code decides which fields get setError(null): 9 the two password fields, 11
-        // none, any other code the email field.
+        // The error code decides which fields get setError(null): ERROR_PASSWORDS_DOES_NOT_MATCH the
+        // two password fields, ERROR_CAN_NOT_CONNECT_TO_SERVER none, any other code the email field.
         switch (Errors.getErrorCodeFromThrowable(throwable)) {
-            case 9:
+            case Errors.ERROR_PASSWORDS_DOES_NOT_MATCH:
                 mEtPassword.setError(null);
                 mEtRePassword.setError(null);
                 break;
-            case 11:
+            case Errors.ERROR_CAN_NOT_CONNECT_TO_SERVER:
                 break;
             default:
                 mEtEmail.setError(null);

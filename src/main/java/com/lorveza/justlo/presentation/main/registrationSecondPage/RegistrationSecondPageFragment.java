@@ -188,8 +188,9 @@ public class RegistrationSecondPageFragment extends BaseFragment<RegistrationSec
     @Override
     public void showError(@Nonnull Throwable e) {
         super.showError(e);
-        // Error code 11 leaves the username field as it is. Any other code marks it with the alert icon.
-        if (Errors.getErrorCodeFromThrowable(e) != 11)
+        // Error code ERROR_CAN_NOT_CONNECT_TO_SERVER leaves the username field as it is. Any other
+        // code marks it with the alert icon.
+        if (Errors.getErrorCodeFromThrowable(e) != Errors.ERROR_CAN_NOT_CONNECT_TO_SERVER)
             mEtUserName.setError(null);
     }
 

@@ -297,8 +297,8 @@ public class RegistrationThirdPageFragment
     public void showError(@Nonnull Throwable throwable) {
         super.showError(throwable);
 
-        // mark the post code field unless the error code is 11
-        if (Errors.getErrorCodeFromThrowable(throwable) != 11) {
+        // mark the post code field unless the error code is ERROR_CAN_NOT_CONNECT_TO_SERVER
+        if (Errors.getErrorCodeFromThrowable(throwable) != Errors.ERROR_CAN_NOT_CONNECT_TO_SERVER) {
             mEtPostCode.setError(null);
         }
     }
