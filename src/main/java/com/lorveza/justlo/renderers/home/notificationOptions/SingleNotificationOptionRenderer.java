@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Typeface;
 
 import com.lorveza.justlo.R;
+import com.lorveza.justlo.constants.NotificationIds;
 import com.lorveza.justlo.domain.models.NotificationOptionModel;
 import com.bravodex.autoadapter.renderables.OrderableRenderer;
 import com.bravodex.generated.SingleNotificationOptionRendererViewHolder;
@@ -61,17 +62,17 @@ public class SingleNotificationOptionRenderer extends OrderableRenderer<SingleNo
     private String getTitle(@Nonnull Context context) {
         // Only the listed codes have titles. Any other code, for example 200, gives a null title.
         switch (notificationOptionModel.code()) {
-            case 100:
+            case NotificationIds.SYSTEM_MESSAGES:
                 return context.getString(R.string.push_system_messages);
-            case 300:
+            case NotificationIds.FRIEND_REQUEST_MESSAGES:
                 return context.getString(R.string.push_friend_requests);
-            case 400:
+            case NotificationIds.VISIT_MESSAGES:
                 return context.getString(R.string.push_new_visitors);
-            case 500:
+            case NotificationIds.POKE_MESSAGES:
                 return context.getString(R.string.push_new_pokes);
-            case 600:
+            case NotificationIds.CHAT_MESSAGES:
                 return context.getString(R.string.push_chat_messages);
-            case 900:
+            case NotificationIds.MATCH_MESSAGES:
                 return context.getString(R.string.push_match_messages);
             default:
                 return null;
