@@ -1,5 +1,6 @@
 package com.lorveza.justlo.helpers;
 
+import com.lorveza.justlo.constants.RemoteMessageTypes;
 import com.lorveza.justlo.domain.models.dataModels.RemoteNotificationDataModel;
 import com.lorveza.justlo.presentation.home.HomeActivity;
 import com.lorveza.justlo.presentation.home.chat.ChatFragment;
@@ -8,14 +9,14 @@ import javax.annotation.Nonnull;
 
 public final class NotificationsHelper {
     /**
-     * Any non-zero type is always shown. Type 0 is hidden only when it comes from the user whose
-     * chat is currently open and HomeActivity is visible.
+     * Any type other than MESSAGE is always shown. Type MESSAGE is hidden only when it comes from
+     * the user whose chat is currently open and HomeActivity is visible.
      */
     public static boolean shouldShowNotification(@Nonnull RemoteNotificationDataModel notificationDataModel) {
         int messageTypeId = notificationDataModel.typeId();
         int chatUserId = notificationDataModel.userId();
 
-        if (messageTypeId != 0) {
+        if (messageTypeId != RemoteMessageTypes.MESSAGE) {
             return true;
         } else if (chatUserId != ChatFragment.getCurrentUserId()) {
             return true;

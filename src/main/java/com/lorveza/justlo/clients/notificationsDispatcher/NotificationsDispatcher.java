@@ -14,6 +14,7 @@ import androidx.annotation.StringRes;
 import androidx.core.app.NotificationCompat;
 
 import com.lorveza.justlo.R;
+import com.lorveza.justlo.constants.RemoteMessageTypes;
 import com.lorveza.justlo.domain.models.ChatMessageModel;
 import com.lorveza.justlo.domain.models.ConversationModel;
 import com.lorveza.justlo.domain.models.FeedModel;
@@ -135,8 +136,8 @@ final public class NotificationsDispatcher {
     // Any other id returns null.
     switch (dataModel.typeId()) {
       // message types
-      case 0:
-      case 5:
+      case RemoteMessageTypes.MESSAGE:
+      case RemoteMessageTypes.CHAT:
 
         ChatMessageModel messageModel = createMessageModel(dataModel);
         ConversationModel conversationModel = createConversationModel(dataModel);
@@ -144,7 +145,7 @@ final public class NotificationsDispatcher {
         notification = new MessageNotificationWrapperModel(messageModel, conversationModel);
         break;
       // visit
-      case 1:
+      case RemoteMessageTypes.VISIT:
 
         SmallProfileModel smallProfileModel1 = createSmallProfileModel(dataModel);
         FeedModel feedModel1 = createFeedModel(dataModel);
@@ -152,7 +153,7 @@ final public class NotificationsDispatcher {
         notification = new VisitNotificationWrapperModel(smallProfileModel1, feedModel1);
         break;
       // gift
-      case 2:
+      case RemoteMessageTypes.GIFT:
 
         GiftModel giftModel = createGiftModel(dataModel);
         FeedModel feedModel2 = createFeedModel(dataModel);
@@ -160,7 +161,7 @@ final public class NotificationsDispatcher {
         notification = new GiftNotificationWrapperModel(giftModel, feedModel2);
         break;
       // friend request
-      case 3:
+      case RemoteMessageTypes.FRIEND_REQUEST:
 
         SmallProfileModel smallProfileModel3 = createSmallProfileModel(dataModel);
         FeedModel feedModel3 = createFeedModel(dataModel);
@@ -168,7 +169,7 @@ final public class NotificationsDispatcher {
         notification = new FriendRequestNotificationWrapperModel(smallProfileModel3, feedModel3);
         break;
       // poke
-      case 4:
+      case RemoteMessageTypes.POKE:
 
         SmallProfileModel smallProfileModel4 = createSmallProfileModel(dataModel);
         FeedModel feedModel4 = createFeedModel(dataModel);
@@ -176,7 +177,7 @@ final public class NotificationsDispatcher {
         notification = new PokeNotificationWrapperModel(smallProfileModel4, feedModel4);
         break;
       // match
-      case 6:
+      case RemoteMessageTypes.MATCH:
 
         SmallProfileModel smallProfileModel5 = createSmallProfileModel(dataModel);
         FeedModel feedModel5 = createFeedModel(dataModel);
@@ -289,23 +290,23 @@ final public class NotificationsDispatcher {
     String userName = model.userName();
 
     switch (model.typeId()) {
-      case 0:
-      case 5:
+      case RemoteMessageTypes.MESSAGE:
+      case RemoteMessageTypes.CHAT:
         stringRes = R.string.message_notification_body_template;
         break;
-      case 1:
+      case RemoteMessageTypes.VISIT:
         stringRes = R.string.visit_notification_body_template;
         break;
-      case 2:
+      case RemoteMessageTypes.GIFT:
         stringRes = R.string.gift_notification_body_template;
         break;
-      case 3:
+      case RemoteMessageTypes.FRIEND_REQUEST:
         stringRes = R.string.friend_request_notification_body_template;
         break;
-      case 4:
+      case RemoteMessageTypes.POKE:
         stringRes = R.string.poke_notification_body_template;
         break;
-      case 6:
+      case RemoteMessageTypes.MATCH:
         // A match returns a fixed string with no user name.
         return context.getString(R.string.menu_screen_matches_menu_item_title);
     }
@@ -327,23 +328,23 @@ final public class NotificationsDispatcher {
     int stringRes = R.string.app_name;
 
     switch (model.typeId()) {
-      case 0:
-      case 5:
+      case RemoteMessageTypes.MESSAGE:
+      case RemoteMessageTypes.CHAT:
         stringRes = R.string.message_notification_title;
         break;
-      case 1:
+      case RemoteMessageTypes.VISIT:
         stringRes = R.string.visit_notification_title;
         break;
-      case 2:
+      case RemoteMessageTypes.GIFT:
         stringRes = R.string.gift_notification_title;
         break;
-      case 3:
+      case RemoteMessageTypes.FRIEND_REQUEST:
         stringRes = R.string.friend_request_notification_title;
         break;
-      case 4:
+      case RemoteMessageTypes.POKE:
         stringRes = R.string.poke_notification_title;
         break;
-      case 6:
+      case RemoteMessageTypes.MATCH:
         stringRes = R.string.menu_screen_matches_menu_item_title;
         break;
     }

@@ -30,6 +30,7 @@ import com.lorveza.justlo.base.fragment.BaseFragment;
 import com.lorveza.justlo.clients.permissionsClient.PermissionsClient;
 import com.lorveza.justlo.constants.Errors;
 import com.lorveza.justlo.constants.LocationProviderConstants;
+import com.lorveza.justlo.constants.RemoteMessageTypes;
 import com.lorveza.justlo.custom.dialogs.Loader;
 import com.lorveza.justlo.custom.views.CustomMatchingPopUp;
 import com.lorveza.justlo.custom.views.InAppNotificationView;
@@ -320,34 +321,34 @@ public class HomeActivity extends BaseActivity<HomePresenter> implements HomeVie
     }
 
     /**
-     * Routes to a screen by notification type. 0 and 5 open chat as the root screen, 1 the user
-     * profile, 2 gifts, 3 friend requests, 4 pokes, and -1 and 6 feeds. Any other value leaves the
-     * current screen as it is. The draw*Screen calls register a transition of their own from
-     * inside this one.
+     * Routes to a screen by notification type. MESSAGE and CHAT open chat as the root screen, VISIT
+     * the user profile, GIFT gifts, FRIEND_REQUEST friend requests, POKE pokes, and UNKNOWN and
+     * MATCH feeds. Any other value leaves the current screen as it is. The draw*Screen calls
+     * register a transition of their own from inside this one.
      */
     private void drawProperInitialScreen(@Nonnull InAppRemoteNotificationModel model) {
         getSafeFragmentTransaction().registerFragmentTransition(fm -> {
             switch (model.typeId()) {
-                case 0:
-                case 5:
+                case RemoteMessageTypes.MESSAGE:
+                case RemoteMessageTypes.CHAT:
                     if (!checkIfFragmentIsOnTop("CHAT_SCREEN_TAG")) {
                         addChatFragmentOnFirstLayer(fm, model);
                     }
                     break;
-                case 1:
+                case RemoteMessageTypes.VISIT:
                     addUserFragmentOnFirstLayer(fm, model);
                     break;
-                case 2:
+                case RemoteMessageTypes.GIFT:
                     drawGiftsScreen();
                     break;
-                case 3:
+                case RemoteMessageTypes.FRIEND_REQUEST:
                     drawFriendRequestsScreen();
                     break;
-                case 4:
+                case RemoteMessageTypes.POKE:
                     drawPokesScreen();
                     break;
-                case -1:
-                case 6:
+                case RemoteMessageTypes.UNKNOWN:
+                case RemoteMessageTypes.MATCH:
                     drawFeedsScreen();
                     break;
                 default:
@@ -403,10 +404,10 @@ public class HomeActivity extends BaseActivity<HomePresenter> implements HomeVie
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onRemoteMessageEvent(@Nonnull RemoteNotificationDataModel model) {
         if (NotificationsHelper.shouldShowNotification(model)) {
-            // Type 6 shows the matching pop-up, and tapping it stacks a chat through
+            // Type MATCH shows the matching pop-up, and tapping it stacks a chat through
             // drawChatScreen. Every other type shows the in-app banner, and tapping that routes
             // through drawProperInitialScreen, which for chat clears the stack.
-            if (model.typeId() != 6) {
+            if (model.typeId() != RemoteMessageTypes.MATCH) {
                 new InAppNotificationView(this)
                         .show(
                                 model,

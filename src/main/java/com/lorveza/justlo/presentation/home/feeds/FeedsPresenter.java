@@ -107,19 +107,19 @@ public class FeedsPresenter extends BaseConnectionListenerPresenter<FeedsView> {
     }
 
     /**
-     * Only codes 4, 3 and 6 navigate. Any other code, including an unknown type, leaves the screen
-     * unchanged.
+     * Only POKE, FRIEND_REQUEST and MATCH navigate. Any other code, including an unknown type,
+     * leaves the screen unchanged.
      */
     private void onFeedItemSelected(@Nonnull FeedModel feed) {
         // Message type codes as returned by RemoteMessageTypes.getMessageType
         switch (RemoteMessageTypes.getMessageType(feed.getType())) {
-            case 4:
+            case RemoteMessageTypes.POKE:
                 mFeedsNavigator.goToPokesScreen();
                 break;
-            case 3:
+            case RemoteMessageTypes.FRIEND_REQUEST:
                 mFeedsNavigator.goToFriendRequestsScreen();
                 break;
-            case 6:
+            case RemoteMessageTypes.MATCH:
                 mFeedsNavigator.goToMatchesScreen();
                 break;
         }
