@@ -2,6 +2,7 @@ package com.lorveza.justlo.presentation.home.account;
 
 import com.lorveza.justlo.base.presenter.BasePresenter;
 import com.lorveza.justlo.base.scopes.PerFragment;
+import com.lorveza.justlo.constants.AccountItemIds;
 
 import io.reactivex.disposables.Disposable;
 
@@ -34,18 +35,19 @@ public class AccountPresenter extends BasePresenter<AccountView> {
                 .subscribe(this::onMenuItemSelected);
     }
 
-    // Ids of the account menu items: 0 deletes the account, 1 goes back to settings
+    // Ids of the account menu items: ACCOUNT_ITEM_DELETE_ACCOUNT deletes the account,
+    // ACCOUNT_ITEM_BACK goes back to settings
     private void onMenuItemSelected(int menuItemViewId) {
         switch (menuItemViewId) {
-            case 0: {
+            case AccountItemIds.ACCOUNT_ITEM_DELETE_ACCOUNT: {
                 mAccountNavigator.goToDeleteAccountConfirmationScreen();
                 break;
             }
-            case 1: {
+            case AccountItemIds.ACCOUNT_ITEM_BACK: {
                 mAccountNavigator.goBackToSettingsScreen();
                 break;
             }
-            // Any id other than 0 or 1 closes the menu screen without an error, including ids of
+            // Any id other than these two closes the menu screen without an error, including ids of
             // items added later.
             default: {
                 mAccountNavigator.closeMenuScreen();

@@ -2,6 +2,7 @@ package com.lorveza.justlo.presentation.home.menu;
 
 import com.lorveza.justlo.base.presenter.BasePresenter;
 import com.lorveza.justlo.base.scopes.PerFragment;
+import com.lorveza.justlo.constants.MenuItemIds;
 
 import io.reactivex.disposables.Disposable;
 
@@ -35,49 +36,49 @@ public class MenuPresenter extends BasePresenter<MenuView> {
 
     // Navigates by menu item id; every item except settings also closes the menu afterwards
     private void onMenuItemSelected(int menuItemId) {
-        // Ids 0 to 12 must match the ids the menu item models emit. If they drift apart, a tap
-        // opens the wrong screen.
+        // These MenuItemIds must match the ids the menu item models emit. If they drift apart, a
+        // tap opens the wrong screen.
         switch (menuItemId) {
-            case 0:
+            case MenuItemIds.MENU_ITEM_SEARCH:
                 mMenuNavigator.goToSearchScreen();
                 break;
-            case 1:
+            case MenuItemIds.MENU_ITEM_FEEDS:
                 mMenuNavigator.goToFeedsScreen();
                 break;
-            case 2:
+            case MenuItemIds.MENU_ITEM_CONVERSATIONS:
                 mMenuNavigator.goToConversationsScreen();
                 break;
-            case 3:
+            case MenuItemIds.MENU_ITEM_FRIENDS:
                 mMenuNavigator.goToFriendsScreen();
                 break;
-            case 4:
+            case MenuItemIds.MENU_ITEM_FAVORITES:
                 mMenuNavigator.goToFavoritesScreen();
                 break;
-            case 5:
+            case MenuItemIds.MENU_ITEM_FRIEND_REQUESTS:
                 mMenuNavigator.goToFriendRequestsScreen();
                 break;
-            case 6:
+            case MenuItemIds.MENU_ITEM_GIFTS:
                 mMenuNavigator.goToGiftsScreen();
                 break;
-            case 7:
+            case MenuItemIds.MENU_ITEM_POKES:
                 mMenuNavigator.goToPokesScreen();
                 break;
-            case 8:
+            case MenuItemIds.MENU_ITEM_MATCHES:
                 mMenuNavigator.goToMatchesScreen();
                 break;
-            case 9:
+            case MenuItemIds.MENU_ITEM_PROFILE:
                 mMenuNavigator.goToMyProfileScreen();
                 break;
-            case 10:
+            case MenuItemIds.MENU_ITEM_THEMES:
                 mMenuNavigator.goToThemesScreen();
                 break;
             // Returns instead of breaking, so closeMenuScreen is skipped and the menu stays open
             // behind settings.
-            case 11:
+            case MenuItemIds.MENU_ITEM_SETTINGS:
                 mMenuNavigator.goToSettingsScreen();
                 return;
             // Returns so closeMenuScreen runs once, not twice.
-            case 12:
+            case MenuItemIds.MENU_ITEM_BACK:
                 mMenuNavigator.closeMenuScreen();
                 return;
             // Unknown ids navigate nowhere but still close the menu.

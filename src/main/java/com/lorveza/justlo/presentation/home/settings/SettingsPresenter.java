@@ -2,6 +2,7 @@ package com.lorveza.justlo.presentation.home.settings;
 
 import com.lorveza.justlo.base.presenter.BasePresenter;
 import com.lorveza.justlo.base.scopes.PerFragment;
+import com.lorveza.justlo.constants.SettingsItemIds;
 
 import io.reactivex.disposables.Disposable;
 
@@ -40,37 +41,37 @@ public class SettingsPresenter extends BasePresenter<SettingsView> {
         // A case ending in return leaves the menu open. Swapping return and break decides whether
         // closeMenuScreen runs after navigating.
         switch (menuItem) {
-            case 0:
+            case SettingsItemIds.SETTINGS_ITEM_NOTIFICATION:
                 mSettingsNavigator.goToNotificationOptionsScreen();
                 break;
-            case 1:
+            case SettingsItemIds.SETTINGS_ITEM_COINS:
                 mSettingsNavigator.goToProvidersScreen();
                 break;
-            case 2:
+            case SettingsItemIds.SETTINGS_ITEM_CHANGE_PASSWORD:
                 mSettingsNavigator.goToChangePasswordScreen();
                 break;
-            case 3:
+            case SettingsItemIds.SETTINGS_ITEM_HELP:
                 mSettingsNavigator.goToHelpScreen();
                 return;
-            case 4:
+            case SettingsItemIds.SETTINGS_ITEM_BLOCKED_USERS:
                 mSettingsNavigator.goToBlockedUsersScreen();
                 break;
-            case 5:
+            case SettingsItemIds.SETTINGS_ITEM_TERMS_AND_CONDITIONS:
                 mSettingsNavigator.goToTermsAndConditionsScreen();
                 return;
-            case 6:
+            case SettingsItemIds.SETTINGS_ITEM_PRIVACY:
                 mSettingsNavigator.goToPrivacyScreen();
                 return;
-            case 7:
+            case SettingsItemIds.SETTINGS_ITEM_IMPRINT:
                 mSettingsNavigator.goToImprintScreen();
                 return;
-            case 8:
+            case SettingsItemIds.SETTINGS_ITEM_LOGOUT:
                 mSettingsNavigator.goToLogoutConfirmationScreen();
                 return;
-            case 9:
+            case SettingsItemIds.SETTINGS_ITEM_ACCOUNT:
                 mSettingsNavigator.goToAccountScreen();
                 return;
-            case 10:
+            case SettingsItemIds.SETTINGS_ITEM_BACK:
                 mSettingsNavigator.goBackToMenuScreen();
                 return;
             default:
