@@ -1,5 +1,6 @@
 package com.lorveza.justlo.domain.useCases;
 
+import com.lorveza.justlo.constants.SmallProfileTypes;
 import com.lorveza.justlo.domain.models.SmallProfileModel;
 import com.lorveza.justlo.domain.repository.Repository;
 import com.lorveza.justlo.domain.useCases.base.UseCaseWithRepository;
@@ -23,7 +24,8 @@ public class GetBlockedUsersUseCase extends UseCaseWithRepository<List<SmallProf
     @Override
     public Observable<List<SmallProfileModel>> createObservable(Integer... args) {
         int userId = args[0];
-        // Saves with 8; friends pass 2 and favorites pass 3 to the same method.
-        return mRepository.getBlockedUsers(userId).flatMap(result -> mRepository.saveSmallProfiles(result, userId, 8));
+        // Saves with TYPE_BLOCKED_USERS; friends pass TYPE_FRIENDS and favorites pass
+        // TYPE_FAVORITES to the same method.
+        return mRepository.getBlockedUsers(userId).flatMap(result -> mRepository.saveSmallProfiles(result, userId, SmallProfileTypes.TYPE_BLOCKED_USERS));
     }
 }

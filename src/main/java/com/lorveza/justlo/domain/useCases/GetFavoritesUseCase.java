@@ -1,5 +1,6 @@
 package com.lorveza.justlo.domain.useCases;
 
+import com.lorveza.justlo.constants.SmallProfileTypes;
 import com.lorveza.justlo.domain.models.SmallProfileModel;
 import com.lorveza.justlo.domain.repository.Repository;
 import com.lorveza.justlo.domain.useCases.base.UseCaseWithRepository;
@@ -20,8 +21,8 @@ public class GetFavoritesUseCase extends UseCaseWithRepository<List<SmallProfile
     @Override
     public Observable<List<SmallProfileModel>> createObservable(Integer... args) {
         int userId = args[0];
-        // Saves with 3, where blocked users pass 8 and friends pass 2. Subscribers get what
-        // saveSmallProfiles emits.
-        return mRepository.getFavorites(userId).flatMap(result -> mRepository.saveSmallProfiles(result, userId, 3));
+        // Saves with TYPE_FAVORITES, where blocked users pass TYPE_BLOCKED_USERS and friends pass
+        // TYPE_FRIENDS. Subscribers get what saveSmallProfiles emits.
+        return mRepository.getFavorites(userId).flatMap(result -> mRepository.saveSmallProfiles(result, userId, SmallProfileTypes.TYPE_FAVORITES));
     }
 }

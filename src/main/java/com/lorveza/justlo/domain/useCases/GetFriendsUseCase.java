@@ -1,5 +1,6 @@
 package com.lorveza.justlo.domain.useCases;
 
+import com.lorveza.justlo.constants.SmallProfileTypes;
 import com.lorveza.justlo.domain.models.SmallProfileModel;
 import com.lorveza.justlo.domain.repository.Repository;
 import com.lorveza.justlo.domain.useCases.base.UseCaseWithRepository;
@@ -21,8 +22,8 @@ public class GetFriendsUseCase extends UseCaseWithRepository<List<SmallProfileMo
     public Observable<List<SmallProfileModel>> createObservable(Integer... args) {
         // args[0] is unboxed, so an empty array or a null id throws.
         int userId = args[0];
-        // Saves with 2, where favorites pass 3 and blocked users pass 8. Subscribers receive what
-        // the save emits.
-        return mRepository.getFriends(userId).flatMap(result -> mRepository.saveSmallProfiles(result, userId, 2));
+        // Saves with TYPE_FRIENDS, where favorites pass TYPE_FAVORITES and blocked users pass
+        // TYPE_BLOCKED_USERS. Subscribers receive what the save emits.
+        return mRepository.getFriends(userId).flatMap(result -> mRepository.saveSmallProfiles(result, userId, SmallProfileTypes.TYPE_FRIENDS));
     }
 }

@@ -1,5 +1,6 @@
 package com.lorveza.justlo.domain.useCases;
 
+import com.lorveza.justlo.constants.SmallProfileTypes;
 import com.lorveza.justlo.domain.models.SmallProfileModel;
 import com.lorveza.justlo.domain.repository.Repository;
 import com.lorveza.justlo.domain.useCases.base.UseCaseWithRepository;
@@ -33,9 +34,9 @@ public class GetIncomingFriendRequestsUseCase
 		// The first param must be the user id. An empty array or a null element throws here, when
 		// the observable is built, not as onError.
 		final int myId = params[0];
-		// 4: stored type of incoming friend requests
+		// TYPE_FRIEND_REQUEST: stored type of incoming friend requests
 		return mRepository.getIncomingFriendRequests(myId)
 		                  .flatMap(models -> mRepository.saveSmallProfiles(models, myId,
-				                  4));
+				                  SmallProfileTypes.TYPE_FRIEND_REQUEST));
 	}
 }

@@ -1,5 +1,6 @@
 package com.lorveza.justlo.domain.useCases;
 
+import com.lorveza.justlo.constants.SmallProfileTypes;
 import com.lorveza.justlo.domain.models.GiftModel;
 import com.lorveza.justlo.domain.repository.Repository;
 import com.lorveza.justlo.domain.useCases.base.UseCaseWithRepository;
@@ -25,16 +26,16 @@ public class GetIncomingGiftsUseCase
 	}
 
 	/**
-	 * Emits what saveGifts returns after it stores under type 5. Type 5 must stay distinct from
-	 * the outgoing type 6, or the two lists mix.
+	 * Emits what saveGifts returns after it stores under TYPE_INCOMING_GIFTS. That type must stay
+	 * distinct from TYPE_OUTGOING_GIFTS, or the two lists mix.
 	 */
 	@Override
 	public Observable<List<GiftModel>> createObservable(Integer... params) {
 		// An empty array or a null first element throws here, before any observable exists.
 		final int myId = params[0];
-		// 5: stored type of incoming gifts
+		// TYPE_INCOMING_GIFTS: stored type of incoming gifts
 		return mRepository.getIncomingGifts(myId)
 		                  .flatMap(models -> mRepository.saveGifts(models, myId,
-				                  5));
+				                  SmallProfileTypes.TYPE_INCOMING_GIFTS));
 	}
 }

@@ -1,5 +1,6 @@
 package com.lorveza.justlo.domain.useCases;
 
+import com.lorveza.justlo.constants.SmallProfileTypes;
 import com.lorveza.justlo.domain.models.SmallProfileModel;
 import com.lorveza.justlo.domain.repository.Repository;
 import com.lorveza.justlo.domain.useCases.base.UseCaseWithRepository;
@@ -25,17 +26,17 @@ public class GetIncomingPokesUseCase
 	}
 
 	/**
-	 * Stores under type 0. It must stay distinct from the other types passed to saveSmallProfiles
-	 * (1, 4, 7).
+	 * Stores under TYPE_INCOMING_POKES. It must stay distinct from the other types passed to
+	 * saveSmallProfiles (TYPE_OUTGOING_POKES, TYPE_FRIEND_REQUEST, TYPE_MATCHES).
 	 */
 	@Override
 	public Observable<List<SmallProfileModel>> createObservable(Integer... params) {
 		// The same id both keys the request and owns the saved rows. Empty params or a null
 		// element throw here.
 		final int _id = params[0];
-		// 0: stored type of incoming pokes
+		// TYPE_INCOMING_POKES: stored type of incoming pokes
 		return mRepository.getIncomingPokes(_id)
 		                  .flatMap(models -> mRepository.saveSmallProfiles(models, _id,
-				                  0));
+				                  SmallProfileTypes.TYPE_INCOMING_POKES));
 	}
 }

@@ -1,5 +1,6 @@
 package com.lorveza.justlo.domain.useCases;
 
+import com.lorveza.justlo.constants.SmallProfileTypes;
 import com.lorveza.justlo.domain.models.SmallProfileModel;
 import com.lorveza.justlo.domain.repository.Repository;
 import com.lorveza.justlo.domain.useCases.base.UseCaseWithRepository;
@@ -25,17 +26,17 @@ public class GetMyMatchesUseCase
 	}
 
 	/**
-	 * Stores under type 7. It must stay distinct from the other types passed to saveSmallProfiles
-	 * (0, 1, 4).
+	 * Stores under TYPE_MATCHES. It must stay distinct from the other types passed to
+	 * saveSmallProfiles (TYPE_INCOMING_POKES, TYPE_OUTGOING_POKES, TYPE_FRIEND_REQUEST).
 	 */
 	@Override
 	public Observable<List<SmallProfileModel>> createObservable(Integer... params) {
 		// An empty array or a null first element throws here, at build time rather than as
 		// onError.
 		final int myId = params[0];
-		// 7: stored type of matches
+		// TYPE_MATCHES: stored type of matches
 		return mRepository.getMyMatches(myId)
 		                  .flatMap(models -> mRepository.saveSmallProfiles(models, myId,
-				                  7));
+				                  SmallProfileTypes.TYPE_MATCHES));
 	}
 }

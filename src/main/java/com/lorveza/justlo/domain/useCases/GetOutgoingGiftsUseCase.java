@@ -1,5 +1,6 @@
 package com.lorveza.justlo.domain.useCases;
 
+import com.lorveza.justlo.constants.SmallProfileTypes;
 import com.lorveza.justlo.domain.models.GiftModel;
 import com.lorveza.justlo.domain.repository.Repository;
 import com.lorveza.justlo.domain.useCases.base.UseCaseWithRepository;
@@ -25,16 +26,16 @@ public class GetOutgoingGiftsUseCase
 	}
 
 	/**
-	 * Emits what saveGifts returns after it stores under type 6. Type 6 must stay distinct from
-	 * the incoming type 5, or the two lists mix.
+	 * Emits what saveGifts returns after it stores under TYPE_OUTGOING_GIFTS. That type must stay
+	 * distinct from TYPE_INCOMING_GIFTS, or the two lists mix.
 	 */
 	@Override
 	public Observable<List<GiftModel>> createObservable(Integer... params) {
 		// An empty array or a null first element throws here, before any observable exists.
 		final int myId = params[0];
-		// 6: stored type of outgoing gifts
+		// TYPE_OUTGOING_GIFTS: stored type of outgoing gifts
 		return mRepository.getOutgoingGifts(myId)
 		                  .flatMap(models -> mRepository.saveGifts(models, myId,
-				                  6));
+				                  SmallProfileTypes.TYPE_OUTGOING_GIFTS));
 	}
 }

@@ -1,5 +1,6 @@
 package com.lorveza.justlo.domain.useCases;
 
+import com.lorveza.justlo.constants.SmallProfileTypes;
 import com.lorveza.justlo.domain.models.SmallProfileModel;
 import com.lorveza.justlo.domain.repository.Repository;
 import com.lorveza.justlo.domain.useCases.base.UseCaseWithRepository;
@@ -25,17 +26,17 @@ public class GetOutgoingPokesUseCase
 	}
 
 	/**
-	 * Stores under type 1. It must stay distinct from the other types passed to saveSmallProfiles
-	 * (0, 4, 7).
+	 * Stores under TYPE_OUTGOING_POKES. It must stay distinct from the other types passed to
+	 * saveSmallProfiles (TYPE_INCOMING_POKES, TYPE_FRIEND_REQUEST, TYPE_MATCHES).
 	 */
 	@Override
 	public Observable<List<SmallProfileModel>> createObservable(Integer... params) {
 		// An empty array or a null first element throws here, at build time rather than as
 		// onError.
 		final int myId = params[0];
-		// 1: stored type of outgoing pokes
+		// TYPE_OUTGOING_POKES: stored type of outgoing pokes
 		return mRepository.getOutgoingPokes(myId)
 		                  .flatMap(models -> mRepository.saveSmallProfiles(models, myId,
-				                  1));
+				                  SmallProfileTypes.TYPE_OUTGOING_POKES));
 	}
 }

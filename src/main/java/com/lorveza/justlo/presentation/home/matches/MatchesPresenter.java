@@ -4,6 +4,7 @@ import com.lorveza.justlo.base.jsonrpc.JsonRpcError;
 import com.lorveza.justlo.base.presenter.BasePresenter;
 import com.lorveza.justlo.base.scopes.PerFragment;
 import com.lorveza.justlo.constants.Errors;
+import com.lorveza.justlo.constants.SmallProfileTypes;
 import com.lorveza.justlo.domain.models.MatchModel;
 import com.lorveza.justlo.domain.models.SmallProfileModel;
 import com.lorveza.justlo.domain.models.dataModels.MatchStatusDataModel;
@@ -80,7 +81,7 @@ public class MatchesPresenter extends BasePresenter<MatchesView> {
 
     private Disposable subscribeSelectMyMatchesUseCase() {
         // No scheduler is set, so drawMyMatches runs on whichever thread this observable emits on.
-        return mSelectSmallProfilesByTypeUseCase.createObservable(7)
+        return mSelectSmallProfilesByTypeUseCase.createObservable(SmallProfileTypes.TYPE_MATCHES)
                 .subscribe(mView::drawMyMatches);
     }
 

@@ -2,6 +2,7 @@ package com.lorveza.justlo.presentation.home.blockedUsers.content;
 
 import com.lorveza.justlo.base.presenter.BaseVerticalListPresenter;
 import com.lorveza.justlo.base.scopes.PerFragment;
+import com.lorveza.justlo.constants.SmallProfileTypes;
 import com.lorveza.justlo.domain.models.SmallProfileModel;
 import com.lorveza.justlo.domain.models.args.GetFullProfileUseCaseArg;
 import com.lorveza.justlo.domain.useCases.GetBlockedUsersUseCase;
@@ -103,11 +104,11 @@ public class BlockedUsersPresenter extends BaseVerticalListPresenter<BlockedUser
         );
     }
 
-    // 8 is the profile type of blocked users
+    // TYPE_BLOCKED_USERS is the profile type of blocked users
     private Disposable subscribeSelectSmallProfilesUseCase() {
         // Redraws on every emission. Empty lists also reach drawData, which then hides the list.
         return mSelectSmallProfilesByTypeUseCase
-                .createObservable(8)
+                .createObservable(SmallProfileTypes.TYPE_BLOCKED_USERS)
                 .subscribe(mView::drawData);
     }
 

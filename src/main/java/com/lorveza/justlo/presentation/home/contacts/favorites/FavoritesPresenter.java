@@ -3,6 +3,7 @@ package com.lorveza.justlo.presentation.home.contacts.favorites;
 import com.lorveza.justlo.base.navigation.SmallProfileNavigator;
 import com.lorveza.justlo.base.presenter.BaseSmallProfileListPresenter;
 import com.lorveza.justlo.base.scopes.PerFragment;
+import com.lorveza.justlo.constants.SmallProfileTypes;
 import com.lorveza.justlo.domain.useCases.GetFavoritesUseCase;
 import com.lorveza.justlo.domain.useCases.GetFullProfileUseCase;
 import com.lorveza.justlo.domain.useCases.SelectSmallProfilesByTypeUseCase;
@@ -35,7 +36,7 @@ public class FavoritesPresenter
     @Override
     protected int getSmallProfileType() {
         // This is a fixed value handed to the base class and is not derived from anything here.
-        return 3;
+        return SmallProfileTypes.TYPE_FAVORITES;
     }
 
     @Override

@@ -3,6 +3,7 @@ package com.lorveza.justlo.presentation.home.contacts.friends;
 import com.lorveza.justlo.base.navigation.SmallProfileNavigator;
 import com.lorveza.justlo.base.presenter.BaseSmallProfileListPresenter;
 import com.lorveza.justlo.base.scopes.PerFragment;
+import com.lorveza.justlo.constants.SmallProfileTypes;
 import com.lorveza.justlo.domain.useCases.GetFriendsUseCase;
 import com.lorveza.justlo.domain.useCases.GetFullProfileUseCase;
 import com.lorveza.justlo.domain.useCases.SelectSmallProfilesByTypeUseCase;
@@ -28,7 +29,7 @@ public class FriendsPresenter extends BaseSmallProfileListPresenter<FriendsView>
 
     @Override
     protected int getSmallProfileType() {
-        return 2;
+        return SmallProfileTypes.TYPE_FRIENDS;
     }
 
     @Override

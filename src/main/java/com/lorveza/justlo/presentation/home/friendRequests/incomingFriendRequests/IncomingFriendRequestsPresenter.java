@@ -2,6 +2,7 @@ package com.lorveza.justlo.presentation.home.friendRequests.incomingFriendReques
 
 import com.lorveza.justlo.base.presenter.BaseVerticalListPresenter;
 import com.lorveza.justlo.base.scopes.PerFragment;
+import com.lorveza.justlo.constants.SmallProfileTypes;
 import com.lorveza.justlo.domain.useCases.GetIncomingFriendRequestsUseCase;
 import com.lorveza.justlo.domain.useCases.SelectSmallProfilesByTypeUseCase;
 
@@ -64,8 +65,8 @@ public class IncomingFriendRequestsPresenter extends BaseVerticalListPresenter<I
     }
 
     private Disposable subscribeSelectSmallProfileByTypeUseCase() {
-        // 4 is the small profile type shown on this screen
-        return mSelectSmallProfilesByTypeUseCase.createObservable(4).subscribe(mView::drawData);
+        // TYPE_FRIEND_REQUEST is the small profile type shown on this screen
+        return mSelectSmallProfilesByTypeUseCase.createObservable(SmallProfileTypes.TYPE_FRIEND_REQUEST).subscribe(mView::drawData);
     }
 
     @Override

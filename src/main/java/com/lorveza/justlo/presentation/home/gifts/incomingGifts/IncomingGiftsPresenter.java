@@ -2,6 +2,7 @@ package com.lorveza.justlo.presentation.home.gifts.incomingGifts;
 
 import com.lorveza.justlo.base.presenter.BaseVerticalListPresenter;
 import com.lorveza.justlo.base.scopes.PerFragment;
+import com.lorveza.justlo.constants.SmallProfileTypes;
 import com.lorveza.justlo.domain.useCases.GetIncomingGiftsUseCase;
 import com.lorveza.justlo.domain.useCases.SelectGiftsByTypeUseCase;
 import com.lorveza.justlo.presentation.home.gifts.GiftsNavigator;
@@ -61,7 +62,7 @@ public class IncomingGiftsPresenter extends BaseVerticalListPresenter<IncomingGi
     private Disposable subscribeSelectGiftsByTypeUseCase() {
         // No scheduler is set, so drawData runs on whichever thread the use case emits on. The
         // list is drawn only from this stream.
-        return mSelectGiftsByTypeUseCase.createObservable(5)
+        return mSelectGiftsByTypeUseCase.createObservable(SmallProfileTypes.TYPE_INCOMING_GIFTS)
                 .subscribe(mView::drawData);
     }
 

@@ -2,6 +2,7 @@ package com.lorveza.justlo.presentation.home.gifts.outgoingGifts;
 
 import com.lorveza.justlo.base.presenter.BaseVerticalListPresenter;
 import com.lorveza.justlo.base.scopes.PerFragment;
+import com.lorveza.justlo.constants.SmallProfileTypes;
 import com.lorveza.justlo.domain.useCases.GetOutgoingGiftsUseCase;
 import com.lorveza.justlo.domain.useCases.SelectGiftsByTypeUseCase;
 
@@ -40,7 +41,7 @@ public class OutgoingGiftsPresenter extends BaseVerticalListPresenter<OutgoingGi
     private Disposable subscribeSelectGiftsByTypeUseCase() {
         // No scheduler or error callback is set. drawData runs on the emitting thread, and a
         // failure goes to RxJava's global handler.
-        return mSelectGiftsByTypeUseCase.createObservable(6)
+        return mSelectGiftsByTypeUseCase.createObservable(SmallProfileTypes.TYPE_OUTGOING_GIFTS)
                 .subscribe(mView::drawData);
     }
 

@@ -3,6 +3,7 @@ package com.lorveza.justlo.presentation.home.pokes.incomingPokes;
 import com.lorveza.justlo.base.navigation.SmallProfileNavigator;
 import com.lorveza.justlo.base.presenter.BaseSmallProfileListPresenter;
 import com.lorveza.justlo.base.scopes.PerFragment;
+import com.lorveza.justlo.constants.SmallProfileTypes;
 import com.lorveza.justlo.domain.useCases.GetFullProfileUseCase;
 import com.lorveza.justlo.domain.useCases.GetIncomingPokesUseCase;
 import com.lorveza.justlo.domain.useCases.SelectSmallProfilesByTypeUseCase;
@@ -67,6 +68,6 @@ public class IncomingPokesPresenter extends BaseSmallProfileListPresenter<Incomi
     @Override
     protected final int getSmallProfileType()
     {
-        return 0;
+        return SmallProfileTypes.TYPE_INCOMING_POKES;
     }
 }

@@ -3,6 +3,7 @@ package com.lorveza.justlo.presentation.home.pokes.outgoingPokes;
 import com.lorveza.justlo.base.navigation.SmallProfileNavigator;
 import com.lorveza.justlo.base.presenter.BaseSmallProfileListPresenter;
 import com.lorveza.justlo.base.scopes.PerFragment;
+import com.lorveza.justlo.constants.SmallProfileTypes;
 import com.lorveza.justlo.domain.useCases.GetFullProfileUseCase;
 import com.lorveza.justlo.domain.useCases.GetOutgoingPokesUseCase;
 import com.lorveza.justlo.domain.useCases.SelectSmallProfilesByTypeUseCase;
@@ -53,6 +54,6 @@ public class OutgoingPokesPresenter extends BaseSmallProfileListPresenter<Outgoi
 
     @Override
     protected int getSmallProfileType() {
-        return 1;
+        return SmallProfileTypes.TYPE_OUTGOING_POKES;
     }
 }
