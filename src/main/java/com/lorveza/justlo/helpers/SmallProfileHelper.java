@@ -1,5 +1,6 @@
 package com.lorveza.justlo.helpers;
 
+import com.lorveza.justlo.constants.Pagination;
 import com.lorveza.justlo.domain.models.SearchResultModel;
 import com.lorveza.justlo.domain.models.SmallProfileModel;
 
@@ -55,8 +56,9 @@ public final class SmallProfileHelper {
     }
 
     /**
-     * Gives each result the ordering key pageNumber * 100 + index. For example, page 2, index 5
-     * gets 205. Keys stay distinct across pages only while a page holds at most 100 results.
+     * Gives each result the ordering key pageNumber * ITEMS_PER_PAGE + index. For example, page 2,
+     * index 5 gets 205. Keys stay distinct across pages only while a page holds at most
+     * ITEMS_PER_PAGE results.
      */
     public static List<SearchResultModel> fixSearchResultOrderings(@Nonnull List<SearchResultModel> sourceList, int pageNumber) {
         List<SearchResultModel> result = new ArrayList<>();
@@ -65,7 +67,7 @@ public final class SmallProfileHelper {
             SearchResultModel sourceModel = sourceList.get(i);
 
             result.add(new SearchResultModel(
-                    pageNumber * 100 + i,
+                    pageNumber * Pagination.ITEMS_PER_PAGE + i,
                     sourceModel.getUserId(),
                     sourceModel.getUsername(),
                     sourceModel.getGender(),

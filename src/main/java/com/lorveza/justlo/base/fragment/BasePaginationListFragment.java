@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.lorveza.justlo.R;
 import com.lorveza.justlo.base.presenter.BaseConnectionListenerPresenter;
 import com.lorveza.justlo.base.view.BaseView;
+import com.lorveza.justlo.constants.Pagination;
 import com.lorveza.justlo.custom.views.RxRecyclerViewPagination;
 import com.lorveza.justlo.renderers.home.ProgressBarRenderer;
 import com.bravodex.autoadapter.SortedAutoAdapter;
@@ -70,7 +71,7 @@ public abstract class BasePaginationListFragment<T extends BaseConnectionListene
         mAutoAdapter = AutoAdapterFactory.createSortedAutoAdapter();
         mRecyclerView.setAdapter(mAutoAdapter);
 
-        mRxRecyclerViewPagination = new RxRecyclerViewPagination(mRecyclerView, 100, 0);
+        mRxRecyclerViewPagination = new RxRecyclerViewPagination(mRecyclerView, Pagination.ITEMS_PER_PAGE, Pagination.FIRST_PAGE);
     }
 
     public void showListLoader() {

@@ -7,6 +7,7 @@ import android.text.TextUtils;
 
 import com.annimon.stream.Collectors;
 import com.annimon.stream.Stream;
+import com.lorveza.justlo.constants.Pagination;
 import com.lorveza.justlo.custom.observables.RetryIfSessionExpired;
 import com.lorveza.justlo.domain.dataProviders.global.GlobalDataProvider;
 import com.lorveza.justlo.domain.dataProviders.local.LocalDataProvider;
@@ -261,8 +262,8 @@ public class RepositoryImpl implements Repository {
 
     @Override
     public Observable<List<SmallProfileModel>> getIncomingPokes(int offset) {
-        // Pages are always 100 entries long, and the caller supplies the offset.
-        List params = Arrays.asList(offset, 100);
+        // Pages are always ITEMS_PER_PAGE entries long, and the caller supplies the offset.
+        List params = Arrays.asList(offset, Pagination.ITEMS_PER_PAGE);
         return applyRetryWhenLogic(
                 mGlobalDataProvider.getIncomingPokes(params)
                         .map(SmallProfileHelper::fixSmallProfileDates));
@@ -286,7 +287,7 @@ public class RepositoryImpl implements Repository {
 
     @Override
     public Observable<List<SmallProfileModel>> getOutgoingPokes(int offset) {
-        List params = Arrays.asList(offset, 100);
+        List params = Arrays.asList(offset, Pagination.ITEMS_PER_PAGE);
         return applyRetryWhenLogic(
                 mGlobalDataProvider.getOutgoingPokes(params)
                         .map(SmallProfileHelper::fixSmallProfileDates));
@@ -294,7 +295,7 @@ public class RepositoryImpl implements Repository {
 
     @Override
     public Observable<List<SmallProfileModel>> getFavorites(int offset) {
-        List params = Arrays.asList(offset, 100);
+        List params = Arrays.asList(offset, Pagination.ITEMS_PER_PAGE);
         return applyRetryWhenLogic(
                 mGlobalDataProvider.getFavorites(params)
                         .map(SmallProfileHelper::fixSmallProfileDates));
@@ -302,7 +303,7 @@ public class RepositoryImpl implements Repository {
 
     @Override
     public Observable<List<SmallProfileModel>> getFriends(int offset) {
-        List params = Arrays.asList(offset, 100);
+        List params = Arrays.asList(offset, Pagination.ITEMS_PER_PAGE);
         return applyRetryWhenLogic(
                 mGlobalDataProvider.getFriends(params)
                         .map(SmallProfileHelper::fixSmallProfileDates));
@@ -315,15 +316,14 @@ public class RepositoryImpl implements Repository {
         // is not used. The Boolean emitted comes from the re-login in updateUserSession.
         return applyRetryWhenLogic(mGlobalDataProvider.sendPoke(Collections.singletonList(userId))
                 .flatMap(genericModel -> {
-                    int offset = 0;
-                    return getOutgoingPokes(offset);
+                    return getOutgoingPokes(Pagination.FIRST_PAGE);
                 })
                 .flatMap(model -> updateUserSession()));
     }
 
     @Override
     public Observable<List<SmallProfileModel>> getIncomingFriendRequests(int offset) {
-        List params = Arrays.asList(offset, 100);
+        List params = Arrays.asList(offset, Pagination.ITEMS_PER_PAGE);
         return applyRetryWhenLogic(
                 mGlobalDataProvider.getIncomingFriendRequests(params)
                         .map(SmallProfileHelper::fixSmallProfileDates));
@@ -331,7 +331,7 @@ public class RepositoryImpl implements Repository {
 
     @Override
     public Observable<List<GiftModel>> getIncomingGifts(int offset) {
-        List params = Arrays.asList(offset, 100);
+        List params = Arrays.asList(offset, Pagination.ITEMS_PER_PAGE);
         return applyRetryWhenLogic(mGlobalDataProvider.getIncomingGifts(params));
     }
 
@@ -342,7 +342,7 @@ public class RepositoryImpl implements Repository {
 
     @Override
     public Observable<List<GiftModel>> getOutgoingGifts(int offset) {
-        List params = Arrays.asList(offset, 100);
+        List params = Arrays.asList(offset, Pagination.ITEMS_PER_PAGE);
         return applyRetryWhenLogic(mGlobalDataProvider.getOutgoingGifts(params));
     }
 
@@ -814,7 +814,7 @@ public class RepositoryImpl implements Repository {
                                                            int offset) {
         // Results are never limited to users online now. The ten values are read by position, and
         // postCode may be null.
-        int limit = 100;
+        int limit = Pagination.ITEMS_PER_PAGE;
         boolean isOnlineNow = false;
 
         List<Serializable> params = Arrays.asList(
@@ -842,7 +842,7 @@ public class RepositoryImpl implements Repository {
     @Override
     public Observable<List<SearchResultModel>> searchUsersByUserName(@Nonnull String username,
                                                                      int offset) {
-        int limit = 100;
+        int limit = Pagination.ITEMS_PER_PAGE;
 
         List<Serializable> params = Arrays.asList(username, offset, limit);
         // The offset is passed on so result ordering can take account of the page position.
@@ -874,7 +874,7 @@ public class RepositoryImpl implements Repository {
 
     @Override
     public Observable<List<FeedModel>> getFeeds(int offset) {
-        int limit = 100;
+        int limit = Pagination.ITEMS_PER_PAGE;
 
         List<Integer> params = Arrays.asList(offset, limit);
         return applyRetryWhenLogic(mGlobalDataProvider.getFeeds(params));
@@ -930,7 +930,7 @@ public class RepositoryImpl implements Repository {
 
     @Override
     public Observable<List<SearchResultModel>> searchUsersNearby(int offset) {
-        int limit = 100;
+        int limit = Pagination.ITEMS_PER_PAGE;
 
         List<Integer> params = Arrays.asList(offset, limit);
         return applyRetryWhenLogic(mGlobalDataProvider.searchUsersNearby(params));
@@ -938,7 +938,7 @@ public class RepositoryImpl implements Repository {
 
     @Override
     public Observable<List<SmallProfileModel>> getBlockedUsers(int offset) {
-        int limit = 100;
+        int limit = Pagination.ITEMS_PER_PAGE;
 
         List<Integer> params = Arrays.asList(offset, limit);
         return applyRetryWhenLogic(mGlobalDataProvider.getBlockedUsers(params)
@@ -1050,7 +1050,7 @@ public class RepositoryImpl implements Repository {
 
     @Override
     public Observable<List<SmallProfileModel>> getMyMatches(int offset) {
-        List<Integer> params = Arrays.asList(offset, 100);
+        List<Integer> params = Arrays.asList(offset, Pagination.ITEMS_PER_PAGE);
         return applyRetryWhenLogic(mGlobalDataProvider.getMatches(params)
                 .map(GenericModel::getData)
                 .map(SmallProfileHelper::fixSmallProfileDates));

@@ -1,5 +1,6 @@
 package com.lorveza.justlo.domain.useCases;
 
+import com.lorveza.justlo.constants.Pagination;
 import com.lorveza.justlo.domain.repository.Repository;
 import com.lorveza.justlo.domain.useCases.base.UseCaseWithRepository;
 
@@ -32,7 +33,7 @@ public class AcceptFriendRequestsUseCase extends UseCaseWithRepository<Boolean, 
         // refreshed. The caller receives the session update's value, and an error at any step ends
         // the chain.
         return mRepository.acceptFriendRequest(userId)
-                .flatMap(b -> mGetIncomingFriendRequestsUseCase.createObservable(0))
+                .flatMap(b -> mGetIncomingFriendRequestsUseCase.createObservable(Pagination.FIRST_PAGE))
                 .flatMap(result -> mUpdateUserSessionUseCase.createObservable());
     }
 }

@@ -1,5 +1,6 @@
 package com.lorveza.justlo.domain.useCases;
 
+import com.lorveza.justlo.constants.Pagination;
 import com.lorveza.justlo.domain.models.args.GetFullProfileUseCaseArg;
 import com.lorveza.justlo.domain.repository.Repository;
 import com.lorveza.justlo.domain.useCases.base.UseCaseWithRepository;
@@ -32,7 +33,7 @@ public class AddToFavoritesUseCase extends UseCaseWithRepository<Boolean, Intege
         // Add, reload favorites, then reload that user's profile. Every emission of the last step
         // maps to true, so true means the whole chain ran, not just the add.
         return mRepository.addToFavorites(userId)
-                .flatMap(b -> mGetFavoritesUseCase.createObservable(0))
+                .flatMap(b -> mGetFavoritesUseCase.createObservable(Pagination.FIRST_PAGE))
                 .flatMap(b -> mGetFullProfileUseCase.createObservable(GetFullProfileUseCaseArg.create(userId, false)))
                 .map(b -> true);
     }

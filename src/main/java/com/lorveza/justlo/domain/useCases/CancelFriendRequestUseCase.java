@@ -1,5 +1,6 @@
 package com.lorveza.justlo.domain.useCases;
 
+import com.lorveza.justlo.constants.Pagination;
 import com.lorveza.justlo.domain.repository.Repository;
 import com.lorveza.justlo.domain.useCases.base.UseCaseWithRepository;
 
@@ -31,7 +32,7 @@ public class CancelFriendRequestUseCase extends UseCaseWithRepository<Boolean, I
         // Cancel, reload the incoming list, then refresh the session, each only after the previous
         // step emits. The emitted value is the session update's, and any error ends the chain.
         return mRepository.cancelFriendRequest(userId)
-                .flatMap(b -> mGetIncomingFriendRequestsUseCase.createObservable(0))
+                .flatMap(b -> mGetIncomingFriendRequestsUseCase.createObservable(Pagination.FIRST_PAGE))
                 .flatMap(result -> mUpdateUserSessionUseCase.createObservable());
     }
 }

@@ -1,5 +1,6 @@
 package com.lorveza.justlo.domain.useCases;
 
+import com.lorveza.justlo.constants.Pagination;
 import com.lorveza.justlo.domain.models.args.GetFullProfileUseCaseArg;
 import com.lorveza.justlo.domain.repository.Repository;
 import com.lorveza.justlo.domain.useCases.base.UseCaseWithRepository;
@@ -25,7 +26,7 @@ public class DeleteFromFavoritesUseCase extends UseCaseWithRepository<Integer, I
 
     /**
      * A null args[0] fails when it is unboxed into int. The three steps run strictly in sequence.
-     * Favorites are reloaded with argument 0, then the full profile for the same id is fetched.
+     * Favorites are reloaded with FIRST_PAGE, then the full profile for the same id is fetched.
      * The final value is always the input id, and an error at any step ends the chain without
      * emitting it.
      */
@@ -33,7 +34,7 @@ public class DeleteFromFavoritesUseCase extends UseCaseWithRepository<Integer, I
     public Observable<Integer> createObservable(Integer... args) {
         int id = args[0];
         return mRepository.deleteFromFavorites(id)
-                .flatMap(aBoolean -> mGetFavoritesUseCase.createObservable(0))
+                .flatMap(aBoolean -> mGetFavoritesUseCase.createObservable(Pagination.FIRST_PAGE))
                 .flatMap(favorites -> mGetFullProfileUseCase.createObservable(GetFullProfileUseCaseArg.create(id, false)))
                 .map(fullProfileModel -> id);
     }

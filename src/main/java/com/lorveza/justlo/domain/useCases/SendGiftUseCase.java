@@ -1,5 +1,6 @@
 package com.lorveza.justlo.domain.useCases;
 
+import com.lorveza.justlo.constants.Pagination;
 import com.lorveza.justlo.domain.models.args.SendGiftUseCaseArg;
 import com.lorveza.justlo.domain.repository.Repository;
 import com.lorveza.justlo.domain.useCases.base.UseCaseWithRepository;
@@ -37,7 +38,7 @@ public class SendGiftUseCase extends UseCaseWithRepository<Boolean, SendGiftUseC
         // Each step starts only after the previous one emits. Intermediate results are discarded,
         // and any error stops the chain.
         return mRepository.sendGift(arg.userId(), arg.giftId(), arg.giftText())
-                .flatMap(ignore -> mGetOutgoingGiftsUseCase.createObservable(0))
+                .flatMap(ignore -> mGetOutgoingGiftsUseCase.createObservable(Pagination.FIRST_PAGE))
                 .flatMap(ignore -> mUpdateUserSessionUseCase.createObservable());
     }
 }

@@ -1,5 +1,6 @@
 package com.lorveza.justlo.domain.useCases;
 
+import com.lorveza.justlo.constants.Pagination;
 import com.lorveza.justlo.domain.repository.Repository;
 import com.lorveza.justlo.domain.useCases.base.UseCaseWithRepository;
 
@@ -36,7 +37,7 @@ public class SendPokeUseCase extends UseCaseWithRepository<Boolean, Integer> {
         // The steps run strictly in order, and any error ends the chain before the later steps
         // run.
         return mRepository.sendPoke(userId)
-                .flatMap(isSuccess -> mGetOutgoingPokesUseCase.createObservable(0))
+                .flatMap(isSuccess -> mGetOutgoingPokesUseCase.createObservable(Pagination.FIRST_PAGE))
                 .flatMap(ignore -> mUpdateUserSessionUseCase.createObservable());
     }
 }

@@ -1,5 +1,6 @@
 package com.lorveza.justlo.domain.useCases;
 
+import com.lorveza.justlo.constants.Pagination;
 import com.lorveza.justlo.domain.models.SmallProfileModel;
 import com.lorveza.justlo.domain.models.args.GetFullProfileUseCaseArg;
 import com.lorveza.justlo.domain.repository.Repository;
@@ -35,9 +36,9 @@ public class UnblockUserUseCase extends UseCaseWithRepository<List<SmallProfileM
         // ArrayIndexOutOfBoundsException.
         int userId = inputs[0];
         // The profile result is discarded and only orders the list request after it. The unblock
-        // Boolean is ignored too. The list is requested with 0.
+        // Boolean is ignored too. The list is requested with FIRST_PAGE.
         return mRepository.unblockUser(userId)
                 .flatMap(aBoolean -> mGetFullProfileUseCase.createObservable(GetFullProfileUseCaseArg.create(userId, false)))
-                .flatMap(model -> mGetBlockedUsersUseCase.createObservable(0));
+                .flatMap(model -> mGetBlockedUsersUseCase.createObservable(Pagination.FIRST_PAGE));
     }
 }

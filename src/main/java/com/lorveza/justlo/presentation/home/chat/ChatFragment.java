@@ -20,6 +20,7 @@ import com.annimon.stream.Stream;
 import com.lorveza.justlo.R;
 import com.lorveza.justlo.base.annotations.LayoutResourceId;
 import com.lorveza.justlo.base.fragment.BaseConnectionListenerFragment;
+import com.lorveza.justlo.constants.Pagination;
 import com.lorveza.justlo.custom.views.RxRecyclerViewPagination;
 import com.lorveza.justlo.custom.views.ThemeImageView;
 import com.lorveza.justlo.custom.views.TranslateDraweeView;
@@ -181,7 +182,7 @@ public class ChatFragment extends BaseConnectionListenerFragment<ChatPresenter> 
         mSortedAutoAdapter = AutoAdapterFactory.createSortedAutoAdapter();
         mRecyclerView.setAdapter(mSortedAutoAdapter);
         mRxRecyclerViewPagination = new RxRecyclerViewPagination(
-                mRecyclerView, 100, 0);
+                mRecyclerView, Pagination.ITEMS_PER_PAGE, Pagination.FIRST_PAGE);
 
         mCollapsingToolbarLayout.setTitle(getArguments().getString("NODE_USER_NAME"));
         ivChatOpponentImage.setImageURI(UserImagesHelper.getFullUrl(mLastContext, getArguments().getString("NODE_USER_IMAGE")));

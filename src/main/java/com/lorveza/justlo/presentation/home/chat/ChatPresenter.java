@@ -2,6 +2,7 @@ package com.lorveza.justlo.presentation.home.chat;
 
 import com.lorveza.justlo.base.presenter.BaseVerticalListPresenter;
 import com.lorveza.justlo.base.scopes.PerFragment;
+import com.lorveza.justlo.constants.Pagination;
 import com.lorveza.justlo.domain.models.ConfigModel;
 import com.lorveza.justlo.domain.models.args.GetChatMessagesUseCaseArg;
 import com.lorveza.justlo.domain.models.args.GetFullProfileUseCaseArg;
@@ -257,7 +258,7 @@ public class ChatPresenter extends BaseVerticalListPresenter<ChatView> {
                                     mView.reflectResponse(null);
                                     // Only the first page marks the conversation read, so later
                                     // pages do not repeat the request.
-                                    if (requestedPage == 0) {
+                                    if (requestedPage == Pagination.FIRST_PAGE) {
                                         markConversationAsRead();
                                     }
                                 }

@@ -18,6 +18,7 @@ import com.annimon.stream.Stream;
 import com.lorveza.justlo.R;
 import com.lorveza.justlo.base.annotations.LayoutResourceId;
 import com.lorveza.justlo.base.fragment.BaseConnectionListenerFragment;
+import com.lorveza.justlo.constants.Pagination;
 import com.lorveza.justlo.custom.views.AppBarStateChangeListener;
 import com.lorveza.justlo.custom.views.RxRecyclerViewPagination;
 import com.lorveza.justlo.custom.views.TranslateDraweeView;
@@ -105,7 +106,7 @@ public class FeedsFragment extends BaseConnectionListenerFragment<FeedsPresenter
         mRecyclerView.addItemDecoration(new DividerItemDecoration(mLastContext, DividerItemDecoration.VERTICAL));
         mSortedAutoAdapter = AutoAdapterFactory.createSortedAutoAdapter();
         mRecyclerView.setAdapter(mSortedAutoAdapter);
-        mRxRecyclerViewPagination = new RxRecyclerViewPagination(mRecyclerView, 100, 0);
+        mRxRecyclerViewPagination = new RxRecyclerViewPagination(mRecyclerView, Pagination.ITEMS_PER_PAGE, Pagination.FIRST_PAGE);
 
         createWelcomeTitleObserver();
 

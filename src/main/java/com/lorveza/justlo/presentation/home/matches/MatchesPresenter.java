@@ -4,6 +4,7 @@ import com.lorveza.justlo.base.jsonrpc.JsonRpcError;
 import com.lorveza.justlo.base.presenter.BasePresenter;
 import com.lorveza.justlo.base.scopes.PerFragment;
 import com.lorveza.justlo.constants.Errors;
+import com.lorveza.justlo.constants.Pagination;
 import com.lorveza.justlo.constants.SmallProfileTypes;
 import com.lorveza.justlo.domain.models.MatchModel;
 import com.lorveza.justlo.domain.models.SmallProfileModel;
@@ -120,7 +121,7 @@ public class MatchesPresenter extends BasePresenter<MatchesView> {
     }
 
     private Disposable subscribeGetMyMatchesUseCase() {
-        return mGetMyMatchesUseCase.createObservable(0)
+        return mGetMyMatchesUseCase.createObservable(Pagination.FIRST_PAGE)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(

@@ -15,6 +15,7 @@ import com.annimon.stream.Stream;
 import com.lorveza.justlo.R;
 import com.lorveza.justlo.base.annotations.LayoutResourceId;
 import com.lorveza.justlo.base.fragment.BaseFragment;
+import com.lorveza.justlo.constants.Pagination;
 import com.lorveza.justlo.custom.views.RxRecyclerViewPagination;
 import com.lorveza.justlo.custom.views.ThemeImageView;
 import com.lorveza.justlo.domain.models.SearchResultModel;
@@ -75,7 +76,7 @@ public class SearchResultsFragment extends BaseFragment<SearchResultsPresenter> 
         // mSearchResultModels lives as long as the fragment instance, so a recreated view shows
         // the results already loaded.
         this.mSortedAutoAdapter.addAll(convertToRenderers(mSearchResultModels));
-        this.mRxRecyclerViewPagination = new RxRecyclerViewPagination(mRecyclerView, 100, 0);
+        this.mRxRecyclerViewPagination = new RxRecyclerViewPagination(mRecyclerView, Pagination.ITEMS_PER_PAGE, Pagination.FIRST_PAGE);
         this.mRecyclerView.setAdapter(mSortedAutoAdapter);
         this.mCollapsingToolbarLayout.setTitle(getString(R.string.search_screen_title));
     }
@@ -161,10 +162,10 @@ public class SearchResultsFragment extends BaseFragment<SearchResultsPresenter> 
             changePlaceholderVisibility(false);
             mSearchResultModels.addAll(searchResultModels);
             List<OrderableRenderer> renderers = convertToRenderers(searchResultModels);
-            // A full page of exactly 100 results means more may follow, so a progress row is
-            // appended after it. A single renderer instance is reused so later remove calls can
-            // find it.
-            if (searchResultModels.size() == 100) {
+            // A full page of exactly ITEMS_PER_PAGE results means more may follow, so a progress
+            // row is appended after it. A single renderer instance is reused so later remove calls
+            // can find it.
+            if (searchResultModels.size() == Pagination.ITEMS_PER_PAGE) {
                 if (this.mProgressBarRenderer == null)
                     this.mProgressBarRenderer = new ProgressBarRenderer();
                 renderers.add(mProgressBarRenderer);

@@ -1,6 +1,7 @@
 package com.lorveza.justlo.presentation.home.searchResults;
 
 import com.lorveza.justlo.base.presenter.BasePresenter;
+import com.lorveza.justlo.constants.Pagination;
 import com.lorveza.justlo.domain.models.SearchResultModel;
 import com.lorveza.justlo.domain.models.ThemeModel;
 import com.lorveza.justlo.domain.models.UserModel;
@@ -95,7 +96,7 @@ public class SearchResultsPresenter extends BasePresenter<SearchResultsView> {
     private void onNextPageRequested(int page) {
         // Only the first page shows the loader; later pages rely on the progress row the view
         // appends. dismissLoader is still called for every page.
-        if (page == 0) mView.showLoader();
+        if (page == Pagination.FIRST_PAGE) mView.showLoader();
         // Work runs on a new thread and results come back on the main thread before the view is
         // touched.
         registerDisposables(mSearchUsersUseCase.createObservable(SearchUsersUseCaseArg.create(page, mSearchFormDataModel))
