@@ -93,7 +93,7 @@ public class FeedsFragment extends BaseConnectionListenerFragment<FeedsPresenter
             @Override
             public void onStateChanged(@Nonnull AppBarLayout appBarLayout, int state) {
                 // show the title only while the toolbar is collapsed
-                if (state == 1) {
+                if (state == STATE_COLLAPSED) {
                     mCollapsingToolbarLayout.setTitle(mToolbarTitle);
                 } else {
                     mCollapsingToolbarLayout.setTitle("");

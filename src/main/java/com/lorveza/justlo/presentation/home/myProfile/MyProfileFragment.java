@@ -102,9 +102,9 @@ public class MyProfileFragment extends BaseFragment<MyProfilePresenter>
         mAppBarLayout.addOnOffsetChangedListener(new AppBarStateChangeListener() {
             @Override
             public void onStateChanged(@Nonnull AppBarLayout appBarLayout, int state) {
-                // The toolbar shows the title only in state 1; every other state clears it.
+                // The toolbar shows the title only in STATE_COLLAPSED; every other state clears it.
                 // mToolbarTitle stays null until drawData runs.
-                if (state == 1) {
+                if (state == STATE_COLLAPSED) {
                     mCollapsingToolbarLayout.setTitle(mToolbarTitle);
                 } else {
                     mCollapsingToolbarLayout.setTitle("");

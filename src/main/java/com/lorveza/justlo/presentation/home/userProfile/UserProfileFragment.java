@@ -96,12 +96,13 @@ public class UserProfileFragment
         FragmentsAdapter fragmentsAdapter = new FragmentsAdapter(getChildFragmentManager(), Arrays.asList(ProfileDataFragment.newInstance(), UserImagesFragment.newInstance()));
         mViewPager.setAdapter(fragmentsAdapter);
         mViewPager.addOnPageChangeListener(this);
-        // Every state other than 1 clears the title. mToolbarTitle stays null until drawData runs.
+        // Every state other than STATE_COLLAPSED clears the title. mToolbarTitle stays null until
+        // drawData runs.
         mAppBarLayout.addOnOffsetChangedListener(new AppBarStateChangeListener() {
             @Override
             public void onStateChanged(@Nonnull AppBarLayout appBarLayout, int state) {
-                // the title is shown only in state 1
-                if (state == 1) {
+                // the title is shown only in STATE_COLLAPSED
+                if (state == STATE_COLLAPSED) {
                     mCollapsingToolbarLayout.setTitle(mToolbarTitle);
                 } else {
                     mCollapsingToolbarLayout.setTitle("");
@@ -178,8 +179,8 @@ public class UserProfileFragment
 
     @Override
     public void drawUserImagesScreen() {
-        // Index 1 is UserImagesFragment in the adapter order.
-        mViewPager.setCurrentItem(1);
+        // PROFILE_GALLERY_SCREEN_ID (index 1) is UserImagesFragment in the adapter order.
+        mViewPager.setCurrentItem(PROFILE_GALLERY_SCREEN_ID);
     }
 
     @Override
