@@ -68,6 +68,7 @@ import com.lorveza.justlo.domain.models.databaseModels.ThemeStoreDbModel;
 import com.lorveza.justlo.domain.models.databaseModels.UserCredentialsDbModel;
 import com.lorveza.justlo.domain.models.databaseModels.UserDbModel;
 import com.lorveza.justlo.helpers.ConvertHelper;
+import com.lorveza.justlo.helpers.SearchPropertiesHelper;
 import com.lorveza.justlo.helpers.UserImagesHelper;
 import com.lorveza.justlo.tools.HashTools;
 
@@ -560,7 +561,7 @@ public class LocalDataProviderImpl implements LocalDataProvider {
         } else {
             realm.close();
             return getCurrentUser().map(userModel -> SearchFormDataModel.create("", userModel.getSearches(),
-                    18, 99, userModel.getCountryName(), userModel.getCountry(), userModel.getPostcode(),
+                    SearchPropertiesHelper.MIN_AGE, SearchPropertiesHelper.MAX_AGE, userModel.getCountryName(), userModel.getCountry(), userModel.getPostcode(),
                     true, false, false));
         }
     }

@@ -12,6 +12,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.lorveza.justlo.R;
 import com.lorveza.justlo.base.annotations.LayoutResourceId;
 import com.lorveza.justlo.base.fragment.BaseFragment;
+import com.lorveza.justlo.constants.Restrictions;
 import com.lorveza.justlo.custom.adapters.FragmentsAdapter;
 import com.lorveza.justlo.custom.views.AppBarStateChangeListener;
 import com.lorveza.justlo.domain.models.ImageModel;
@@ -132,9 +133,9 @@ public class MyProfileFragment extends BaseFragment<MyProfilePresenter>
     private void showDatePickerDialog() {
         Calendar now = Calendar.getInstance();
         Calendar mDate = Calendar.getInstance();
-        // Today's date minus 18 years is both the starting selection and, through setMaxDate, the
-        // latest date that can be picked.
-        mDate.set(Calendar.YEAR, now.get(Calendar.YEAR) - 18);
+        // Today's date minus USER_MIN_AGE years is both the starting selection and, through
+        // setMaxDate, the latest date that can be picked.
+        mDate.set(Calendar.YEAR, now.get(Calendar.YEAR) - Restrictions.USER_MIN_AGE);
         DatePickerDialog dialog = DatePickerDialog.newInstance(
                 MyProfileFragment.this,
                 mDate.get(Calendar.YEAR),

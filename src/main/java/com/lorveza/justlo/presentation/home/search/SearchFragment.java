@@ -21,6 +21,7 @@ import com.lorveza.justlo.domain.models.dataModels.SearchFormDataModel;
 import com.lorveza.justlo.factories.AppLabelItemsFactory;
 import com.lorveza.justlo.helpers.FacebookEventManager;
 import com.lorveza.justlo.helpers.GendersHelper;
+import com.lorveza.justlo.helpers.SearchPropertiesHelper;
 import com.lorveza.justlo.helpers.SpannableHelper;
 import com.jakewharton.rxbinding2.view.RxView;
 
@@ -138,11 +139,12 @@ public class SearchFragment extends BaseThemeFragment<SearchPresenter> implement
         // The tag keeps the raw target value, and the text shows its display string.
         mEtSearchTarget.setText(GendersHelper.getGenderString(searchFormDataModel.searchTarget(), mLastContext));
         mEtSearchTarget.setTag(searchFormDataModel.searchTarget());
-        // If placing the saved ages on the range bar throws, the pins are reset to 18 and 99.
+        // If placing the saved ages on the range bar throws, the pins are reset to MIN_AGE and
+        // MAX_AGE.
         try {
             mAgeRangeBar.setRangePinsByValue(searchFormDataModel.minAge(), searchFormDataModel.maxAge());
         } catch (Exception ex) {
-            mAgeRangeBar.setRangePinsByValue(18F, 99F);
+            mAgeRangeBar.setRangePinsByValue(SearchPropertiesHelper.MIN_AGE, SearchPropertiesHelper.MAX_AGE);
         }
         mEtRegion.setText(searchFormDataModel.region());
         // The country code goes in the tag, and onPostCodeClickIntent reads it from there.

@@ -203,7 +203,7 @@ public class LoginFragment extends BaseFragment<LoginPresenter> implements Login
         mIsWaitingForLocation = true;
         showLoader();
         mHandler.removeCallbacksAndMessages(null);
-        mHandler.postDelayed(this::passLoginDataToSubject, 2000);
+        mHandler.postDelayed(this::passLoginDataToSubject, LocationSettingsHelper.LOCATION_WAIT_TIMEOUT);
     }
 
     private void applyTextChangesLogic() {

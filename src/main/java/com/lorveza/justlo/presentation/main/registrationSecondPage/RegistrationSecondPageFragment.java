@@ -14,6 +14,7 @@ import com.lorveza.justlo.base.annotations.LayoutResourceId;
 import com.lorveza.justlo.base.fragment.BaseFragment;
 import com.lorveza.justlo.constants.Errors;
 import com.lorveza.justlo.constants.Gender;
+import com.lorveza.justlo.constants.Restrictions;
 import com.lorveza.justlo.domain.models.dataModels.RegistrationSecondPageDataModel;
 import com.lorveza.justlo.tools.DateTimeTools;
 import com.jakewharton.rxbinding2.view.RxView;
@@ -114,8 +115,8 @@ public class RegistrationSecondPageFragment extends BaseFragment<RegistrationSec
     private void showDatePickerDialog() {
         final Calendar currentDate = Calendar.getInstance();
         final Calendar maxDate = Calendar.getInstance();
-        // Latest selectable birth date lies 18 years back
-        maxDate.set(Calendar.YEAR, currentDate.get(Calendar.YEAR) - 18);
+        // Latest selectable birth date lies USER_MIN_AGE years back
+        maxDate.set(Calendar.YEAR, currentDate.get(Calendar.YEAR) - Restrictions.USER_MIN_AGE);
 
         // The dialog opens on the latest allowed date.
         DatePickerDialog datePickerDialog = DatePickerDialog
