@@ -20,6 +20,7 @@ import com.lorveza.justlo.base.annotations.LayoutResourceId;
 import com.lorveza.justlo.base.fragment.BaseFragment;
 import com.lorveza.justlo.clients.permissionsClient.PermissionsClient;
 import com.lorveza.justlo.constants.Errors;
+import com.lorveza.justlo.constants.FileProvider;
 import com.lorveza.justlo.constants.Gender;
 import com.lorveza.justlo.domain.models.CountryModel;
 import com.lorveza.justlo.domain.models.RegionDataModel;
@@ -138,14 +139,14 @@ public class RegistrationThirdPageFragment
     }
 
     private void showImagePicker() {
-        // maxSelectable(1) means only the first returned Uri is ever used.
+        // IMAGE_PICKER_MAX_SELECTABLE_IMAGE_COUNT is 1, so only the first returned Uri is ever used.
         Matisse
                 .from(this)
                 .choose(MimeType.of(MimeType.JPEG, MimeType.PNG))
                 .capture(true)
-                .captureStrategy(new CaptureStrategy(true, "com.justlin.justloau"))
-                .maxSelectable(1)
-                .thumbnailScale(0.9f)
+                .captureStrategy(new CaptureStrategy(true, FileProvider.IMAGE_PICKER_FILE_PROVIDER))
+                .maxSelectable(FileProvider.IMAGE_PICKER_MAX_SELECTABLE_IMAGE_COUNT)
+                .thumbnailScale(FileProvider.IMAGE_PICKER_THUMB_SCALE)
                 .imageEngine(new PicassoEngine())
                 .theme(R.style.Matisse_Dracula)
                 .forResult(IMAGE_PICKER_REQUEST_CODE);

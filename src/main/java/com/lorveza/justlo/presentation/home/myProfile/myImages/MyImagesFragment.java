@@ -21,6 +21,7 @@ import com.lorveza.justlo.R;
 import com.lorveza.justlo.base.annotations.LayoutResourceId;
 import com.lorveza.justlo.base.fragment.BaseFragment;
 import com.lorveza.justlo.clients.permissionsClient.PermissionsClient;
+import com.lorveza.justlo.constants.FileProvider;
 import com.lorveza.justlo.domain.models.ImageModel;
 import com.lorveza.justlo.domain.models.UserModel;
 import com.lorveza.justlo.domain.models.appModels.ImageGalleryModel;
@@ -236,9 +237,9 @@ public class MyImagesFragment extends BaseFragment<MyImagesPresenter> implements
         Matisse.from(this)
             .choose(MimeType.of(MimeType.JPEG, MimeType.PNG))
             .capture(true)
-            .captureStrategy(new CaptureStrategy(true, "com.justlin.justloau"))
-            .maxSelectable(1)
-            .thumbnailScale(0.9f)
+            .captureStrategy(new CaptureStrategy(true, FileProvider.IMAGE_PICKER_FILE_PROVIDER))
+            .maxSelectable(FileProvider.IMAGE_PICKER_MAX_SELECTABLE_IMAGE_COUNT)
+            .thumbnailScale(FileProvider.IMAGE_PICKER_THUMB_SCALE)
             .imageEngine(new PicassoEngine())
             .theme(R.style.Matisse_Dracula)
             .forResult(IMAGE_PICKER_REQUEST_CODE);
