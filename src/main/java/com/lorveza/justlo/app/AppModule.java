@@ -12,6 +12,7 @@ import com.lorveza.justlo.clients.preferences.Preferences;
 import com.lorveza.justlo.clients.preferences.PreferencesImpl;
 import com.lorveza.justlo.clients.validators.Validator;
 import com.lorveza.justlo.clients.validators.ValidatorImpl;
+import com.lorveza.justlo.constants.Keys;
 import com.lorveza.justlo.domain.dataProviders.global.GlobalDataProvider;
 import com.lorveza.justlo.domain.dataProviders.local.LocalDataProvider;
 import com.lorveza.justlo.domain.dataProviders.local.LocalDataProviderImpl;
@@ -113,7 +114,7 @@ class AppModule {
         Request request = chain.request();
 
         // A null value means there is no session yet, and the request goes out unchanged.
-        final String sessionIdHeader = preferences.get("KEY_SESSION_HEADER", null);
+        final String sessionIdHeader = preferences.get(Keys.KEY_SESSION_HEADER, null);
         if (sessionIdHeader != null) {
             Map<String, String> map = new HashMap<>();
             map.put("Cookie", sessionIdHeader);
@@ -130,7 +131,7 @@ class AppModule {
         // on later calls.
         String newSession = response.header("Set-Cookie", null);
         if (newSession != null) {
-            preferences.add("KEY_SESSION_HEADER", newSession)
+            preferences.add(Keys.KEY_SESSION_HEADER, newSession)
                        .commit();
         }
 

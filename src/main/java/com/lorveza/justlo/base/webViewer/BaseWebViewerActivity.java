@@ -15,6 +15,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
 import com.lorveza.justlo.R;
+import com.lorveza.justlo.constants.Keys;
 
 import javax.annotation.Nonnull;
 
@@ -59,7 +60,7 @@ public abstract class BaseWebViewerActivity extends AppCompatActivity {
     // requests from the WebView carry it.
     cookieManager.setCookie(getString(R.string.base_url),
         PreferenceManager.getDefaultSharedPreferences(this)
-            .getString("KEY_SESSION_HEADER", ""));
+            .getString(Keys.KEY_SESSION_HEADER, ""));
 
     // The progress bar is visible from page start until page finish. Subclass hooks run after the
     // base WebViewClient behaviour and the bar update.

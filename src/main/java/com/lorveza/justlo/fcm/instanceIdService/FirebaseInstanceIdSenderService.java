@@ -8,6 +8,7 @@ import android.content.IntentFilter;
 import android.os.Build;
 import android.os.IBinder;
 
+import com.lorveza.justlo.constants.Keys;
 import com.lorveza.justlo.domain.useCases.AttachDeviceTokenUseCase;
 import com.google.firebase.iid.FirebaseInstanceId;
 import com.orhanobut.logger.Logger;
@@ -45,7 +46,7 @@ public class FirebaseInstanceIdSenderService extends Service {
         mTokenBroadcastReceiver = new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
-                final String applicationToken = intent.getStringExtra("KEY_APPLICATION_TOKEN");
+                final String applicationToken = intent.getStringExtra(Keys.KEY_APPLICATION_TOKEN);
                 sendTokenToServer(applicationToken);
             }
         };
