@@ -33,7 +33,7 @@ public class AccountFragment extends BaseFragment<AccountPresenter> implements A
 
     @Override
     protected void renderView(Bundle savedInstanceState) {
-        mRvAccountItems = (RecyclerView) findViewById(R.id.rvAccountItems);
+        mRvAccountItems = findViewById(R.id.rvAccountItems);
         mRvAccountItems.setLayoutManager(new LinearLayoutManager(mLastContext));
         mSortedAutoAdapter = AutoAdapterFactory.createSortedAutoAdapter();
         // Items are added before setAdapter, so the list is already filled on the first layout.

@@ -82,15 +82,15 @@ public class MatchesFragment extends BaseFragment<MatchesPresenter> implements
         mNextMatchesRequestedIntent = PublishSubject.create();
         mOnMatchStatusRegisteredIntent = PublishSubject.create();
         mOnBuyMoreClickIntent = PublishSubject.create();
-        mToolbar = (Toolbar) findViewById(R.id.toolbar);
-        mTvMatchesListHeader = (TextView) findViewById(R.id.tvMatchesListHeader);
+        mToolbar = findViewById(R.id.toolbar);
+        mTvMatchesListHeader = findViewById(R.id.tvMatchesListHeader);
         mVgPlaceholder = findViewById(R.id.vgPlaceholder);
-        mRvMyMatches = (RecyclerView) findViewById(R.id.rvMyMatches);
+        mRvMyMatches = findViewById(R.id.rvMyMatches);
         mRvMyMatches.setLayoutManager(new LinearLayoutManager(mLastContext, LinearLayoutManager.HORIZONTAL, false));
         mAutoAdapter = AutoAdapterFactory.createSortedAutoAdapter();
         mRvMyMatches.setAdapter(mAutoAdapter);
 
-        mPhvMatches = (SwipePlaceHolderView) findViewById(R.id.phvMatches);
+        mPhvMatches = findViewById(R.id.phvMatches);
         // Undo is enabled because reverseLastItem calls undoLastSwipe. Three cards are kept in the
         // stack at once.
         mPhvMatches.getBuilder()

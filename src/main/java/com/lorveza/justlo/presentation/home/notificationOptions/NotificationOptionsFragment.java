@@ -41,7 +41,7 @@ public class NotificationOptionsFragment extends BaseThemeFragment<NotificationO
         super.renderView(savedInstanceState);
         // The intent methods below dereference mSortedAutoAdapter, so they only work once this
         // method has run.
-        mRecyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        mRecyclerView = findViewById(R.id.recyclerView);
         mRecyclerView.setLayoutManager(new LinearLayoutManager(mLastContext));
         mSortedAutoAdapter = AutoAdapterFactory.createSortedAutoAdapter();
         mRecyclerView.setAdapter(mSortedAutoAdapter);

@@ -62,10 +62,10 @@ public class SearchResultsFragment extends BaseFragment<SearchResultsPresenter> 
         // this listener.
         mRootView.getViewTreeObserver().addOnPreDrawListener(this);
         this.mVgPlaceholder = findViewById(R.id.vgPlaceholder);
-        this.mAppBarLayout = (AppBarLayout) findViewById(R.id.appBarLayout);
-        this.mThemeImageView = (ThemeImageView) findViewById(R.id.ivThemeImageView);
-        this.mCollapsingToolbarLayout = (CollapsingToolbarLayout) findViewById(R.id.collapsingToolbarLayout);
-        mRecyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        this.mAppBarLayout = findViewById(R.id.appBarLayout);
+        this.mThemeImageView = findViewById(R.id.ivThemeImageView);
+        this.mCollapsingToolbarLayout = findViewById(R.id.collapsingToolbarLayout);
+        mRecyclerView = findViewById(R.id.recyclerView);
         // Span count comes from the arguments so a recreated view keeps the grid or list mode
         // saved in onDestroyView. It defaults to the grid. The arguments must be set, as
         // newInstance does, or requireNonNull throws.

@@ -38,11 +38,11 @@ public class ThemesFragment extends BaseThemeFragment<ThemesPresenter> implement
     @Override
     protected void renderView(Bundle savedInstanceState) {
         super.renderView(savedInstanceState);
-        mRecyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        mRecyclerView = findViewById(R.id.recyclerView);
         mSortedAutoAdapter = AutoAdapterFactory.createSortedAutoAdapter();
         mRecyclerView.setLayoutManager(new LinearLayoutManager(mLastContext));
         mRecyclerView.setAdapter(mSortedAutoAdapter);
-        mProgressBar = (ProgressBar) findViewById(R.id.progressBar);
+        mProgressBar = findViewById(R.id.progressBar);
 
         getCollapsingToolbarLayout().setTitle(getString(R.string.themes_screen_title));
     }

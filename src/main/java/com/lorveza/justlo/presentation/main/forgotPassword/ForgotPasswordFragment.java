@@ -33,7 +33,7 @@ public class ForgotPasswordFragment extends BaseFragment<ForgotPasswordPresenter
         // passwordRecoverySuccessMessageAcceptedIntenet.
         mPasswordRecoveryMessageAcceptedIntent = PublishSubject.create();
 
-        mEtEmail = (EditText) findViewById(R.id.etEmail);
+        mEtEmail = findViewById(R.id.etEmail);
 
         mBtnSend = findViewById(R.id.btnSend);
 

@@ -78,8 +78,8 @@ public class LoginFragment extends BaseFragment<LoginPresenter> implements Login
         EventBus.getDefault().register(this);
         mFacebookLoginIntent = PublishSubject.create();
 
-        mEtUsername = (TextView) findViewById(R.id.etUsername);
-        mEtPassword = (TextView) findViewById(R.id.etPassword);
+        mEtUsername = findViewById(R.id.etUsername);
+        mEtPassword = findViewById(R.id.etPassword);
         mBtnLogin = findViewById(R.id.btnLogin);
 
         applyAutoFillPrefs();

@@ -53,9 +53,9 @@ public class RegistrationFirstPageFragment extends BaseFragment<RegistrationFirs
         // feeds.
         LoginManager.getInstance().registerCallback(mCallbackManager, this);
 
-        mEtEmail = (EditText) findViewById(R.id.etEmail);
-        mEtPassword = (EditText) findViewById(R.id.etPassword);
-        mEtRePassword = (EditText) findViewById(R.id.etRePassword);
+        mEtEmail = findViewById(R.id.etEmail);
+        mEtPassword = findViewById(R.id.etPassword);
+        mEtRePassword = findViewById(R.id.etRePassword);
         mBtnNext = findViewById(R.id.btnNext);
 
         applyTextChangesLogic();

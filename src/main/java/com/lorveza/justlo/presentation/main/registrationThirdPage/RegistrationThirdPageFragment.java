@@ -79,11 +79,11 @@ public class RegistrationThirdPageFragment
 
     @Override
     protected void renderView(Bundle savedInstanceState) {
-        mIvProfileImage = (SimpleDraweeView) findViewById(R.id.ivProfileImage);
+        mIvProfileImage = findViewById(R.id.ivProfileImage);
         mIvDeletePhoto = findViewById(R.id.ivDeletePhoto);
-        mEtCountry = (EditText) findViewById(R.id.etCountry);
-        mEtRegion = (EditText) findViewById(R.id.etRegion);
-        mEtPostCode = (EditText) findViewById(R.id.etPostCode);
+        mEtCountry = findViewById(R.id.etCountry);
+        mEtRegion = findViewById(R.id.etRegion);
+        mEtPostCode = findViewById(R.id.etPostCode);
         mBtnRegister = findViewById(R.id.btnRegister);
 
         // Deleting clears both the preview and the selection, so a later register click sends no

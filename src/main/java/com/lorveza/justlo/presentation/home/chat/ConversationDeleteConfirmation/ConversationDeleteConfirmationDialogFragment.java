@@ -19,7 +19,7 @@ public class ConversationDeleteConfirmationDialogFragment
     public TextView getTitleView() {
         // The cast needs tvTitle in fragment_single_action to be a TextView, or this throws
         // ClassCastException.
-        return (TextView) findViewById(R.id.tvTitle);
+        return findViewById(R.id.tvTitle);
     }
 
     @Override
@@ -45,13 +45,13 @@ public class ConversationDeleteConfirmationDialogFragment
     @Override
     @Nonnull
     public TextView getAcceptButton() {
-        return (TextView) findViewById(R.id.btnAccept);
+        return findViewById(R.id.btnAccept);
     }
 
     @Override
     @Nonnull
     public TextView getCancelButton() {
-        return (TextView) findViewById(R.id.btnCancel);
+        return findViewById(R.id.btnCancel);
     }
 
     @Override

@@ -42,12 +42,12 @@ public class GiftCategoriesFragment extends BaseThemeFragment<GiftCategoriesPres
   @Override
   protected void renderView(Bundle savedInstanceState) {
     super.renderView(savedInstanceState);
-    this.mRecyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+    this.mRecyclerView = findViewById(R.id.recyclerView);
     this.mSortedAutoAdapter = AutoAdapterFactory.createSortedAutoAdapter();
     this.mRecyclerView.setLayoutManager(new GridLayoutManager(mLastContext, GRID_LAYOUT_SPAN_COUNT, GridLayoutManager.VERTICAL, false));
     this.mRecyclerView.setAdapter(this.mSortedAutoAdapter);
 
-    this.mProgressBar = (ProgressBar) findViewById(R.id.progressBar);
+    this.mProgressBar = findViewById(R.id.progressBar);
     // The title goes on the collapsing toolbar, not on an action bar.
     this.getCollapsingToolbarLayout().setTitle(getString(R.string.gift_categories_screen_title));
   }

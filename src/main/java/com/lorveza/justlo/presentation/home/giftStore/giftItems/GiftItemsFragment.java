@@ -46,7 +46,7 @@ public class GiftItemsFragment extends BaseThemeFragment<GiftItemsPresenter> imp
         super.renderView(savedInstanceState);
         // The adapter is created here, so drawData and onGiftItemClickIntent must not run before
         // renderView, or mSortedAutoAdapter is still null.
-        mRecyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        mRecyclerView = findViewById(R.id.recyclerView);
         mSortedAutoAdapter = AutoAdapterFactory.createSortedAutoAdapter();
         mRecyclerView.setLayoutManager(new GridLayoutManager(mLastContext, GRID_LAYOUT_SPAN_COUNT, RecyclerView.VERTICAL, false));
         mRecyclerView.setAdapter(mSortedAutoAdapter);

@@ -43,9 +43,9 @@ public class SendGiftActionDialogFragment extends BaseDialogFragment<SendGiftAct
 
     @Override
     protected void renderView(Bundle savedInstanceState) {
-        mTvTitle = (TextView) findViewById(R.id.tvTitle);
-        mIvGiftImage = (TranslateDraweeView) findViewById(R.id.ivGiftImage);
-        mEtGiftText = (EditText) findViewById(R.id.etGiftText);
+        mTvTitle = findViewById(R.id.tvTitle);
+        mIvGiftImage = findViewById(R.id.ivGiftImage);
+        mEtGiftText = findViewById(R.id.etGiftText);
 
         RxView.clicks(findViewById(R.id.btnCancel)).subscribe(o -> close());
     }

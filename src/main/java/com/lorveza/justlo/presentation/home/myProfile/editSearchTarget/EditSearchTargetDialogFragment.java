@@ -48,7 +48,7 @@ public class EditSearchTargetDialogFragment extends BaseDialogFragment<EditSearc
     @Override
     protected void renderView(Bundle savedViewState) {
 
-        mRecyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        mRecyclerView = findViewById(R.id.recyclerView);
         mRecyclerView.setLayoutManager(new LinearLayoutManager(mLastContext));
 
         mSortedAutoAdapter = AutoAdapterFactory.createSortedAutoAdapter();

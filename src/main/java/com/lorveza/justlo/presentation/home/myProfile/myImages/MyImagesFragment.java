@@ -104,7 +104,7 @@ public class MyImagesFragment extends BaseFragment<MyImagesPresenter> implements
     @Override
     protected void renderView(Bundle savedViewState) {
         mVgPlaceholder = findViewById(R.id.vgPlaceholder);
-        mVgGalleryContainer = (ViewGroup) findViewById(R.id.vgGalleryContainer);
+        mVgGalleryContainer = findViewById(R.id.vgGalleryContainer);
         // Runs once, after sizes are known. onPreDraw removes it.
         mVgGalleryContainer.getViewTreeObserver().addOnPreDrawListener(this);
 
@@ -113,7 +113,7 @@ public class MyImagesFragment extends BaseFragment<MyImagesPresenter> implements
         mImagePickedIntent = PublishSubject.create();
         mImageOptionsClickIntent = PublishSubject.create();
 
-        mRecyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        mRecyclerView = findViewById(R.id.recyclerView);
         mRecyclerView.setLayoutManager(new GridLayoutManager(mLastContext, USER_IMAGES_SPAN_COUNT));
 
         mSortedAutoAdapter = AutoAdapterFactory.createSortedAutoAdapter();

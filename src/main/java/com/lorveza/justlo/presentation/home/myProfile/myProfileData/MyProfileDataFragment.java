@@ -60,14 +60,14 @@ public class MyProfileDataFragment extends BaseFragment<MyProfileDataPresenter>
      */
     @Override
     protected void renderView(final Bundle savedInstanceState) {
-        mTvProfileText = (TextView) findViewById(R.id.tvProfileText);
-        mTvInterests = (TextView) findViewById(R.id.tvInterests);
-        mTvGender = (TextView) findViewById(R.id.tvGender);
-        mTvCountry = (TextView) findViewById(R.id.tvCountry);
-        mTvPostCode = (TextView) findViewById(R.id.tvPostCode);
-        mTvSearches = (TextView) findViewById(R.id.tvSearches);
-        mTvLooking = (TextView) findViewById(R.id.tvLooking);
-        mTvMaritalStatus = (TextView) findViewById(R.id.tvMaritalStatus);
+        mTvProfileText = findViewById(R.id.tvProfileText);
+        mTvInterests = findViewById(R.id.tvInterests);
+        mTvGender = findViewById(R.id.tvGender);
+        mTvCountry = findViewById(R.id.tvCountry);
+        mTvPostCode = findViewById(R.id.tvPostCode);
+        mTvSearches = findViewById(R.id.tvSearches);
+        mTvLooking = findViewById(R.id.tvLooking);
+        mTvMaritalStatus = findViewById(R.id.tvMaritalStatus);
     }
 
     @Override

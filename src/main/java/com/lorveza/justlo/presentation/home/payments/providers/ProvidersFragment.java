@@ -42,10 +42,10 @@ public class ProvidersFragment extends BaseThemeFragment<ProvidersPresenter>
     @Override
     protected void renderView(Bundle savedInstanceState) {
         super.renderView(savedInstanceState);
-        mRecyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        mRecyclerView = findViewById(R.id.recyclerView);
         mRecyclerView.setLayoutManager(new LinearLayoutManager(mLastContext));
         mSortedAutoAdapter = AutoAdapterFactory.createSortedAutoAdapter();
-        mProgressBar = (ProgressBar) findViewById(R.id.progressBar);
+        mProgressBar = findViewById(R.id.progressBar);
         mRecyclerView.setAdapter(mSortedAutoAdapter);
         mRecyclerView.addItemDecoration(
                 new DividerItemDecoration(mLastContext,DividerItemDecoration.VERTICAL));

@@ -19,7 +19,7 @@ public class DeleteAccountDialogFragment extends BaseSingleActionDialog<DeleteAc
     @Nonnull
     @Override
     public TextView getTitleView() {
-        return (TextView) findViewById(R.id.tvTitle);
+        return findViewById(R.id.tvTitle);
     }
 
     @Nonnull
@@ -43,13 +43,13 @@ public class DeleteAccountDialogFragment extends BaseSingleActionDialog<DeleteAc
     @Nonnull
     @Override
     public TextView getAcceptButton() {
-        return (TextView) findViewById(R.id.btnAccept);
+        return findViewById(R.id.btnAccept);
     }
 
     @Nonnull
     @Override
     public TextView getCancelButton() {
-        return (TextView) findViewById(R.id.btnCancel);
+        return findViewById(R.id.btnCancel);
     }
 
     @Override

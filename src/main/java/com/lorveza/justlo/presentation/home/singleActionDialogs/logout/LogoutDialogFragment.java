@@ -17,7 +17,7 @@ public class LogoutDialogFragment extends BaseSingleActionDialog<LogoutPresenter
     @Nonnull
     @Override
     public TextView getTitleView() {
-        return (TextView) findViewById(R.id.tvTitle);
+        return findViewById(R.id.tvTitle);
     }
 
     @Nonnull
@@ -41,13 +41,13 @@ public class LogoutDialogFragment extends BaseSingleActionDialog<LogoutPresenter
     @Nonnull
     @Override
     public TextView getAcceptButton() {
-        return (TextView) findViewById(R.id.btnAccept);
+        return findViewById(R.id.btnAccept);
     }
 
     @Nonnull
     @Override
     public TextView getCancelButton() {
-        return (TextView) findViewById(R.id.btnCancel);
+        return findViewById(R.id.btnCancel);
     }
 
     @Override

@@ -20,7 +20,7 @@ public class PokeActionDialogFragment extends BaseSingleActionDialogWithPrice<Po
     @Nonnull
     @Override
     public TextView getTitleView() {
-        return (TextView) findViewById(R.id.tvTitle);
+        return findViewById(R.id.tvTitle);
     }
 
     @Nonnull
@@ -35,7 +35,7 @@ public class PokeActionDialogFragment extends BaseSingleActionDialogWithPrice<Po
     @Nonnull
     @Override
     public TextView getPriceView() {
-        return (TextView) findViewById(R.id.tvPrice);
+        return findViewById(R.id.tvPrice);
     }
 
     @Nonnull
@@ -59,13 +59,13 @@ public class PokeActionDialogFragment extends BaseSingleActionDialogWithPrice<Po
     @Nonnull
     @Override
     public TextView getAcceptButton() {
-        return (TextView) findViewById(R.id.btnAccept);
+        return findViewById(R.id.btnAccept);
     }
 
     @Nonnull
     @Override
     public TextView getCancelButton() {
-        return (TextView) findViewById(R.id.btnCancel);
+        return findViewById(R.id.btnCancel);
     }
 
     @Override

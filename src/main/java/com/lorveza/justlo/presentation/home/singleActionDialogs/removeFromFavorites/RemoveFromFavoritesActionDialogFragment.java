@@ -25,7 +25,7 @@ public class RemoveFromFavoritesActionDialogFragment
     @Nonnull
     @Override
     public TextView getTitleView() {
-        return (TextView) findViewById(R.id.tvTitle);
+        return findViewById(R.id.tvTitle);
     }
 
     @Nonnull
@@ -52,13 +52,13 @@ public class RemoveFromFavoritesActionDialogFragment
     @Nonnull
     @Override
     public TextView getAcceptButton() {
-        return (TextView) findViewById(R.id.btnAccept);
+        return findViewById(R.id.btnAccept);
     }
 
     @Nonnull
     @Override
     public TextView getCancelButton() {
-        return (TextView) findViewById(R.id.btnCancel);
+        return findViewById(R.id.btnCancel);
     }
 
     /**

@@ -28,8 +28,8 @@ public class ReportUserActionDialogFragment extends BaseDialogFragment<ReportUse
 
     @Override
     protected void renderView(Bundle savedInstanceState) {
-        mTvTitle = (TextView) findViewById(R.id.tvTitle);
-        mEtReportText = (EditText) findViewById(R.id.etReportText);
+        mTvTitle = findViewById(R.id.tvTitle);
+        mEtReportText = findViewById(R.id.etReportText);
 
         // getArguments() is non-null only when the fragment was built through newInstance.
         // Otherwise this line throws.

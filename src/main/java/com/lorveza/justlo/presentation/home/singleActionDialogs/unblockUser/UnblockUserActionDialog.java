@@ -21,7 +21,7 @@ public class UnblockUserActionDialog extends BaseSingleActionDialog<UnblockUserA
     @Nonnull
     @Override
     public TextView getTitleView() {
-        return (TextView) findViewById(R.id.tvTitle);
+        return findViewById(R.id.tvTitle);
     }
 
     @Nonnull
@@ -47,13 +47,13 @@ public class UnblockUserActionDialog extends BaseSingleActionDialog<UnblockUserA
     @Nonnull
     @Override
     public TextView getAcceptButton() {
-        return (TextView) findViewById(R.id.btnAccept);
+        return findViewById(R.id.btnAccept);
     }
 
     @Nonnull
     @Override
     public TextView getCancelButton() {
-        return (TextView) findViewById(R.id.btnCancel);
+        return findViewById(R.id.btnCancel);
     }
 
     @Override

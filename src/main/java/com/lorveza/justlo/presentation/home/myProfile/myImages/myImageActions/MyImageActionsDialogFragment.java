@@ -40,8 +40,8 @@ public class MyImageActionsDialogFragment extends BaseDialogFragment<MyImageActi
         // cancelling sends nothing to the presenter.
         mDeleteImageClickIntent = PublishSubject.create();
 
-        mSwitchMainImage = (SwitchCompat) findViewById(R.id.switchMainImage);
-        mMakeImagePrivate = (SwitchCompat) findViewById(R.id.makeImagePrivate);
+        mSwitchMainImage = findViewById(R.id.switchMainImage);
+        mMakeImagePrivate = findViewById(R.id.makeImagePrivate);
         View mBtnDeleteImage = findViewById(R.id.btnDeleteImage);
 
         registerDisposable(
