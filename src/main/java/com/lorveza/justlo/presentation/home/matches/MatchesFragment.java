@@ -220,7 +220,7 @@ public class MatchesFragment extends BaseFragment<MatchesPresenter> implements
 
     @Override
     public Observable<SmallProfileModel> onMyMatchItemClickIntent() {
-        return mAutoAdapter.clicks(MyMatchRenderer.class).map(info -> (((MyMatchRenderer) info.renderer).smallProfileModel));
+        return mAutoAdapter.clicks(MyMatchRenderer.class).map(info -> info.renderer.smallProfileModel);
     }
 
     @Override

@@ -62,7 +62,7 @@ public class MenuFragment extends BaseFragment<MenuPresenter> implements MenuVie
         // Emits the id from the clicked renderer's model. MenuPresenter maps these ids to screens,
         // so both sides must agree on them.
         return mSortedAutoAdapter.clicks(MenuItemRenderer.class)
-                .map(itemInfo -> ((MenuItemRenderer) itemInfo.renderer)
+                .map(itemInfo -> itemInfo.renderer
                         .menuItemAppModel.id());
     }
 

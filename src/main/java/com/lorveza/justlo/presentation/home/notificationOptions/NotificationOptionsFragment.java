@@ -68,7 +68,7 @@ public class NotificationOptionsFragment extends BaseThemeFragment<NotificationO
         // A click on a single row becomes a request for that option's code with isEnabled
         // inverted, so an enabled option yields (code, false).
         return mSortedAutoAdapter.clicks(SingleNotificationOptionRenderer.class)
-                .map(itemInfo -> ((SingleNotificationOptionRenderer) itemInfo.renderer).notificationOptionModel)
+                .map(itemInfo -> itemInfo.renderer.notificationOptionModel)
                 .map(notificationOptionModel -> NotificationOptionDataModel.create(notificationOptionModel.code(), !notificationOptionModel.isEnabled()));
     }
 

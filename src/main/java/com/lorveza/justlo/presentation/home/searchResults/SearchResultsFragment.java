@@ -207,10 +207,10 @@ public class SearchResultsFragment extends BaseFragment<SearchResultsPresenter> 
 
     @Override
     public Observable<SearchResultModel> onSearchResultClickIntent() {
-        // The cast holds because clicks are filtered to SearchResultGridItemRenderer items.
+        // Clicks are filtered to SearchResultGridItemRenderer items.
         return mSortedAutoAdapter.clicks(SearchResultGridItemRenderer.class)
                 .map(gridItemViewHolderItemInfo ->
-                        ((SearchResultGridItemRenderer) gridItemViewHolderItemInfo.renderer).searchResultModel);
+                        gridItemViewHolderItemInfo.renderer.searchResultModel);
     }
 
     @Override

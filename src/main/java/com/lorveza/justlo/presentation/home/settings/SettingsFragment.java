@@ -76,6 +76,6 @@ public class SettingsFragment extends BaseFragment<SettingsPresenter> implements
     @Override
     public Observable<Integer> settingsItemClickIntent() {
         return mSortedAutoAdapter.clicks(MenuItemRenderer.class)
-                .map((info) -> ((MenuItemRenderer) info.renderer).menuItemAppModel.id());
+                .map((info) -> info.renderer.menuItemAppModel.id());
     }
 }

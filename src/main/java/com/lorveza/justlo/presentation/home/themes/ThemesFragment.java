@@ -80,7 +80,7 @@ public class ThemesFragment extends BaseThemeFragment<ThemesPresenter> implement
         // Emits the theme name of the tapped row, not the model itself.
         return mSortedAutoAdapter
                 .clicks(ThemeItemRenderer.class)
-                .map(info -> ((ThemeItemRenderer) info.renderer).themeStoreModel.getName());
+                .map(info -> info.renderer.themeStoreModel.getName());
     }
 
     @Override

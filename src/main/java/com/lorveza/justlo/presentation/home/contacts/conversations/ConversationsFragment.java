@@ -102,11 +102,11 @@ public class ConversationsFragment
 
     @Override
     public Observable<ChatOpponentDataModel> onConversationClickIntent() {
-        // The cast relies on clicks being filtered to ConversationRenderer. A row click yields the
+        // Clicks are filtered to ConversationRenderer. A row click yields the
         // opponent's name, id and image.
         return getAutoAdapter()
                 .clicks(ConversationRenderer.class)
-                .map(connectionModelItemInfo -> ((ConversationRenderer) connectionModelItemInfo.renderer).conversationModel)
+                .map(connectionModelItemInfo -> connectionModelItemInfo.renderer.conversationModel)
                 .map(conversationModel -> ChatOpponentDataModel.create(conversationModel.getUserName(),
                         conversationModel.getUserId(),
                         conversationModel.getImage()));
@@ -117,7 +117,7 @@ public class ConversationsFragment
         // This stream fires only for taps on ivUserImage.
         return getAutoAdapter()
                 .clicks(ConversationRenderer.class, R.id.ivUserImage)
-                .map(connectionModelItemInfo -> ((ConversationRenderer) connectionModelItemInfo.renderer).conversationModel)
+                .map(connectionModelItemInfo -> connectionModelItemInfo.renderer.conversationModel)
                 .map(conversationModel -> ChatOpponentDataModel.create(conversationModel.getUserName(),
                         conversationModel.getUserId(),
                         conversationModel.getImage()));

@@ -62,10 +62,10 @@ public class GiftItemsFragment extends BaseThemeFragment<GiftItemsPresenter> imp
 
     @Override
     public Observable<Integer> onGiftItemClickIntent() {
-        // Only taps on btnSendGift inside GiftStoreItemRenderer rows are taken, so the cast
-        // matches; each tap emits that row's gift id.
+        // Only taps on btnSendGift inside GiftStoreItemRenderer rows are taken; each tap emits
+        // that row's gift id.
         return mSortedAutoAdapter.clicks(GiftStoreItemRenderer.class, R.id.btnSendGift)
-                .map(itemInfo -> ((GiftStoreItemRenderer) itemInfo.renderer).giftStoreModel.getId());
+                .map(itemInfo -> itemInfo.renderer.giftStoreModel.getId());
     }
 
     @Override

@@ -66,9 +66,9 @@ public class IncomingGiftsFragment extends BasePaginationListFragment<IncomingGi
     }
 
     @Override public Observable<Integer> onGiftItemClickIntent() {
-        // Only GiftRenderer clicks reach the map, which is why the cast holds. Each tap emits that
+        // Only GiftRenderer clicks reach the map. Each tap emits that
         // gift's id.
-        return getAutoAdapter().clicks(GiftRenderer.class).map(item -> ((GiftRenderer) item.renderer).giftModel.getId());
+        return getAutoAdapter().clicks(GiftRenderer.class).map(item -> item.renderer.giftModel.getId());
     }
 
     @Override protected boolean changesOptionMenu() {
