@@ -168,8 +168,7 @@ public final class Errors {
      * Example: an UnknownHostException becomes 11, which then becomes ErrorCanNotConnectToServer.
      */
     public static int getErrorMessageId(@Nonnull Throwable throwable) {
-        int errorCode = getErrorCodeFromThrowable(throwable);
-        return getErrorMessageId(errorCode);
+        return getErrorMessageId(getErrorCodeFromThrowable(throwable));
     }
 
     /**

@@ -99,8 +99,7 @@ final public class NotificationsDispatcher {
   }
 
   public static void dispatch(@Nonnull Context context, @Nonnull RemoteMessage remoteMessage) {
-    Map<String, String> message = remoteMessage.getData();
-    dispatch(context, message);
+    dispatch(context, remoteMessage.getData());
   }
 
   /**

@@ -1190,8 +1190,7 @@ public class RepositoryImpl implements Repository {
         RegistrationImageDataModel imageDataModel = dataModel.image();
 
         if (imageDataModel != null && imageDataModel.isLocalFile()) {
-            String path = imageDataModel.url();
-            imagePath = mBitmapDecodingTools.getBase64StringFromImagePath(path);
+            imagePath = mBitmapDecodingTools.getBase64StringFromImagePath(imageDataModel.url());
         }
         if (imageDataModel != null && !imageDataModel.isLocalFile()) {
             imagePath = imageDataModel.url();

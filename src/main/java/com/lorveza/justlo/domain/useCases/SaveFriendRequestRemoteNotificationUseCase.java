@@ -20,7 +20,6 @@ public class SaveFriendRequestRemoteNotificationUseCase extends UseCaseWithRepos
     public Observable<Boolean> createObservable(FriendRequestNotificationWrapperModel... objects) {
         // Only the first wrapper is saved. An empty call throws ArrayIndexOutOfBoundsException,
         // and extra wrappers are silently ignored.
-        FriendRequestNotificationWrapperModel res = objects[0];
-        return mRepository.saveFriendRequestRemoteNotification(res);
+        return mRepository.saveFriendRequestRemoteNotification(objects[0]);
     }
 }

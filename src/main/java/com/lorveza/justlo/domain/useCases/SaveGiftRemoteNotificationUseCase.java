@@ -20,7 +20,6 @@ public class SaveGiftRemoteNotificationUseCase extends UseCaseWithRepository<Boo
     public Observable<Boolean> createObservable(GiftNotificationWrapperModel... objects) {
         // Only the first gift wrapper is saved. An empty call throws
         // ArrayIndexOutOfBoundsException, and others are ignored.
-        GiftNotificationWrapperModel res = objects[0];
-        return mRepository.saveGiftRemoteNotification(res);
+        return mRepository.saveGiftRemoteNotification(objects[0]);
     }
 }

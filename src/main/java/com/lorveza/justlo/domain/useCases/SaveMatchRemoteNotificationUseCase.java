@@ -20,7 +20,6 @@ public class SaveMatchRemoteNotificationUseCase extends UseCaseWithRepository<Bo
     public Observable<Boolean> createObservable(MatchNotificationWrapperModel... objects) {
         // Only the first wrapper is saved. An empty call throws ArrayIndexOutOfBoundsException,
         // and any further wrappers are ignored.
-        MatchNotificationWrapperModel res = objects[0];
-        return mRepository.saveMatchRemoteNotification(res);
+        return mRepository.saveMatchRemoteNotification(objects[0]);
     }
 }

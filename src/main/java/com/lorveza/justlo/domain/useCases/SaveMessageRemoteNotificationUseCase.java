@@ -20,7 +20,6 @@ public class SaveMessageRemoteNotificationUseCase extends UseCaseWithRepository<
     public Observable<Boolean> createObservable(MessageNotificationWrapperModel... objects) {
         // Only the first message wrapper is saved. An empty call throws
         // ArrayIndexOutOfBoundsException, and any others are ignored.
-        MessageNotificationWrapperModel res = objects[0];
-        return mRepository.saveMessageRemoteNotification(res);
+        return mRepository.saveMessageRemoteNotification(objects[0]);
     }
 }

@@ -20,7 +20,6 @@ public class SavePokeRemoteNotificationUseCase extends UseCaseWithRepository<Boo
     public Observable<Boolean> createObservable(PokeNotificationWrapperModel... objects) {
         // Only the first poke wrapper is saved. An empty call throws
         // ArrayIndexOutOfBoundsException, and any others are ignored.
-        PokeNotificationWrapperModel res = objects[0];
-        return mRepository.savePokeRemoteNotification(res);
+        return mRepository.savePokeRemoteNotification(objects[0]);
     }
 }

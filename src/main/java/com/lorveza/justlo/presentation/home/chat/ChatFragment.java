@@ -128,8 +128,7 @@ public class ChatFragment extends BaseConnectionListenerFragment<ChatPresenter> 
     public void getFeedsData(List<FeedModel> feeds) {
         Integer userId = getArguments().getInt("NODE_USER_ID");
         for(FeedModel feed :feeds){
-            String type = feed.getType();
-            if(!type.contains("match")) continue;
+            if(!feed.getType().contains("match")) continue;
 
             if(feed.getUserId() == userId){
                 isMatched = true;

@@ -46,7 +46,6 @@ public class SearchResultGridItemRenderer extends OrderableRenderer<SearchResult
         viewHolder.ivUserImage.setImageURI(UserImagesHelper.getFullUrl(viewHolder.getContext(), searchResultModel.getImage()));
         viewHolder.tvUsername.setText(searchResultModel.getUsername());
         // Converted to text so setText does not read the number as a resource id.
-        String age = String.valueOf(searchResultModel.getAge());
-        viewHolder.tvUserage.setText(age);
+        viewHolder.tvUserage.setText(String.valueOf(searchResultModel.getAge()));
     }
 }

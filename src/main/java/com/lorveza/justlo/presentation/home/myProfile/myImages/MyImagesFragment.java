@@ -278,9 +278,7 @@ public class MyImagesFragment extends BaseFragment<MyImagesPresenter> implements
 
         } else if(requestCode == IMAGE_EDITOR_REQUEST_CODE && resultCode == Activity.RESULT_OK){
             // The edited image comes back under the same key that was used to send it.
-            final String imageUri = data.getStringExtra("KEY_IMAGE_URI");
-
-            mImagePickedIntent.onNext(imageUri);
+            mImagePickedIntent.onNext(data.getStringExtra("KEY_IMAGE_URI"));
         }
     }
 

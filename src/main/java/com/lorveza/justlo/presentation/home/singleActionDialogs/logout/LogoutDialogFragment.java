@@ -81,8 +81,7 @@ public class LogoutDialogFragment extends BaseSingleActionDialog<LogoutPresenter
     public void successfulLogout() {
         // requireContext() throws if the fragment is detached, so this must run before the dialog
         // goes away.
-        FacebookEventManager fbEventManager = FacebookEventManager.getInstance(requireContext());
-        fbEventManager.logoutEvent();
+        FacebookEventManager.getInstance(requireContext()).logoutEvent();
     }
 
 

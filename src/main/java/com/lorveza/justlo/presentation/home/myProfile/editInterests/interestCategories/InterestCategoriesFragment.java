@@ -77,9 +77,6 @@ public class InterestCategoriesFragment extends BaseThemeFragment<InterestCatego
         // Each tap is mapped back to the model held by the tapped renderer, so the presenter gets
         // an InterestCategoryModel rather than a position.
         return mAutoAdapter.clicks(InterestCategoryRenderer.class)
-                .map(interestCategoryRendererItemInfo -> {
-                    InterestCategoryRenderer renderer = interestCategoryRendererItemInfo.renderer;
-                    return renderer.interestCategoryModel;
-                });
+                .map(info -> info.renderer.interestCategoryModel);
     }
 }
