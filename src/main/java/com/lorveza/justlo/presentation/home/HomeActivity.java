@@ -664,9 +664,9 @@ public class HomeActivity extends BaseActivity<HomePresenter> implements HomeVie
     }
 
     @Override
-    public void drawPokeActionScreen(@Nonnull String userName, int userId, int pokeReasonId) {
+    public void drawPokeActionScreen(@Nonnull String userName, int userId, int cost) {
         getSafeFragmentTransaction().registerFragmentTransition(fragmentManager ->
-                PokeActionDialogFragment.newInstance(userName, userId, String.valueOf(pokeReasonId))
+                PokeActionDialogFragment.newInstance(userName, userId, String.valueOf(cost))
                         .show(fragmentManager, "POKE_ACTION_SCREEN_TAG")
         );
     }
@@ -681,13 +681,13 @@ public class HomeActivity extends BaseActivity<HomePresenter> implements HomeVie
     }
 
     @Override
-    public void drawSendFriendRequestActionScreen(@Nonnull String userName, int userId, int requestReasonId) {
+    public void drawSendFriendRequestActionScreen(@Nonnull String userName, int userId, int cost) {
         getSafeFragmentTransaction().registerFragmentTransition(
                 fragmentManager ->
                         SendFriendRequestActionDialogFragment.newInstance(
                                 userName,
                                 userId,
-                                String.valueOf(requestReasonId)
+                                String.valueOf(cost)
                         ).show(fragmentManager, "SEND_FRIEND_REQUEST_ACTION_SCREEN_TAG")
         );
     }
@@ -745,32 +745,32 @@ public class HomeActivity extends BaseActivity<HomePresenter> implements HomeVie
 
     @Override
     public void drawAcceptFriendRequestActionScreen(@Nonnull String userName,
-                                                    @Nonnull String avatarUrl, int requestId) {
+                                                    @Nonnull String avatarUrl, int userId) {
         getSafeFragmentTransaction().registerFragmentTransition(
                 fragmentManager ->
                         AcceptFriendRequestActionDialogFragment.newInstance(
                                 userName,
                                 avatarUrl,
-                                requestId
+                                userId
                         ).show(fragmentManager, "ACCEPT_FRIEND_REQUEST_ACTION_SCREEN_TAG")
         );
     }
 
     @Override
-    public void drawCancelFriendRequestActionScreen(int friendRequestId) {
+    public void drawCancelFriendRequestActionScreen(int userId) {
         getSafeFragmentTransaction().registerFragmentTransition(
                 fragmentManager ->
                         CancelFriendRequestActionDialogFragment
-                                .newInstance(friendRequestId)
+                                .newInstance(userId)
                                 .show(fragmentManager, "CANCEL_FRIEND_REQUEST_ACTION_SCREEN_TAG")
         );
     }
 
     @Override
-    public void drawGiftItemsScreen(String categoryName, int categoryId, int subCategoryId) {
+    public void drawGiftItemsScreen(String userName, int userId, int categoryId) {
         if (!checkIfFragmentIsOnTop("GIFT_ITEMS_SCREEN_TAG")) {
             changeFirstLayerHomeFragment(
-                    GiftItemsFragment.newInstance(categoryName, categoryId, subCategoryId),
+                    GiftItemsFragment.newInstance(userName, userId, categoryId),
                     "GIFT_ITEMS_SCREEN_TAG",
                     true
             );
@@ -778,10 +778,10 @@ public class HomeActivity extends BaseActivity<HomePresenter> implements HomeVie
     }
 
     @Override
-    public void drawGiftsCategoriesScreen(@Nonnull String categoryName, int id) {
+    public void drawGiftsCategoriesScreen(@Nonnull String userName, int userId) {
         if (!checkIfFragmentIsOnTop("GIFT_CATEGORIES_SCREEN_TAG")) {
             changeFirstLayerHomeFragment(
-                    GiftCategoriesFragment.newInstance(categoryName, id),
+                    GiftCategoriesFragment.newInstance(userName, userId),
                     "GIFT_CATEGORIES_SCREEN_TAG",
                     true
             );
@@ -800,10 +800,10 @@ public class HomeActivity extends BaseActivity<HomePresenter> implements HomeVie
     }
 
     @Override
-    public void drawOffersScreen(@Nonnull String providerName, @Nonnull String providerId) {
+    public void drawOffersScreen(@Nonnull String providerName, @Nonnull String providerTitle) {
         if (!checkIfFragmentIsOnTop("OFFERS_SCREEN_TAG")) {
             changeFirstLayerHomeFragment(
-                    OffersFragment.newInstance(providerName, providerId),
+                    OffersFragment.newInstance(providerName, providerTitle),
                     "OFFERS_SCREEN_TAG",
                     true
             );
@@ -811,10 +811,10 @@ public class HomeActivity extends BaseActivity<HomePresenter> implements HomeVie
     }
 
     @Override
-    public void drawRedeemCodeScreen(@Nonnull String providerId) {
+    public void drawRedeemCodeScreen(@Nonnull String providerTitle) {
         if (!checkIfFragmentIsOnTop("REDEEM_CODE_SCREEN_TAG")) {
             changeFirstLayerHomeFragment(
-                    RedeemCodeFragment.newInstance(providerId),
+                    RedeemCodeFragment.newInstance(providerTitle),
                     "REDEEM_CODE_SCREEN_TAG",
                     true
             );

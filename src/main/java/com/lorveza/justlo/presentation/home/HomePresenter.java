@@ -624,8 +624,8 @@ FeedsNavigator, BlockedUsersNavigator, AccountNavigator {
     }
 
     @Override
-    public void goToActionCompletedScreen(@Nonnull String userName) {
-        mView.drawActionCompleteScreen(userName);
+    public void goToActionCompletedScreen(@Nonnull String message) {
+        mView.drawActionCompleteScreen(message);
     }
 
     @Override
@@ -639,25 +639,25 @@ FeedsNavigator, BlockedUsersNavigator, AccountNavigator {
     }
 
     /**
-     * Unlike the other action screens, userId arrives here as a String and is passed on unchanged
-     * together with the request id.
+     * Unlike the other action screens, the photo link is passed on too, unchanged together with
+     * the name and the user id.
      */
     @Override
-    public void goToAcceptFriendRequestActionScreen(@Nonnull String userId, @Nonnull String userName, int friendsRequestId) {
-        mView.drawAcceptFriendRequestActionScreen(userId, userName, friendsRequestId);
+    public void goToAcceptFriendRequestActionScreen(@Nonnull String userName, @Nonnull String photoLink, int userId) {
+        mView.drawAcceptFriendRequestActionScreen(userName, photoLink, userId);
     }
 
     @Override
-    public void goToCancelFriendRequestActionScreen(int friendsRequestId) {
-        mView.drawCancelFriendRequestActionScreen(friendsRequestId);
+    public void goToCancelFriendRequestActionScreen(int userId) {
+        mView.drawCancelFriendRequestActionScreen(userId);
     }
 
     /**
-     * offset and limit are passed to the view without any range check.
+     * userId and categoryId are passed to the view without any range check.
      */
     @Override
-    public void goToGiftItemsScreen(@Nonnull String categoryName, int offset, int limit) {
-        mView.drawGiftItemsScreen(categoryName, offset, limit);
+    public void goToGiftItemsScreen(@Nonnull String userName, int userId, int categoryId) {
+        mView.drawGiftItemsScreen(userName, userId, categoryId);
     }
 
     @Override
@@ -666,18 +666,18 @@ FeedsNavigator, BlockedUsersNavigator, AccountNavigator {
     }
 
     @Override
-    public void goToOffersScreen(@Nonnull String offerTypeTitle, @Nonnull String id) {
-        mView.drawOffersScreen(offerTypeTitle, id);
+    public void goToOffersScreen(@Nonnull String providerName, @Nonnull String providerTitle) {
+        mView.drawOffersScreen(providerName, providerTitle);
     }
 
     @Override
-    public void goToRedeemCodeScreen(@Nonnull String offerTitle) {
-        mView.drawRedeemCodeScreen(offerTitle);
+    public void goToRedeemCodeScreen(@Nonnull String providerTitle) {
+        mView.drawRedeemCodeScreen(providerTitle);
     }
 
     @Override
-    public void goToChatScreen(@Nonnull String userName, int chatId, @Nonnull String conversationTitle) {
-        mView.drawChatScreen(userName, chatId, conversationTitle);
+    public void goToChatScreen(@Nonnull String userName, int userId, @Nonnull String userImage) {
+        mView.drawChatScreen(userName, userId, userImage);
     }
 
     @Override

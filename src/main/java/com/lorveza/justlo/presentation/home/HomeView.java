@@ -22,7 +22,7 @@ public interface HomeView extends BaseView {
 
     void drawFeedsScreen();
     void drawMyProfileScreen();
-    void drawChatScreen(@Nonnull String name, int chatId, String jid);
+    void drawChatScreen(@Nonnull String userName, int userId, String userImage);
 
     void drawSearchScreen();
     void drawSearchResultsScreen();
@@ -30,7 +30,7 @@ public interface HomeView extends BaseView {
 
     void drawProvidersScreen();
 
-    void drawOffersScreen(@Nonnull String title, @Nonnull String subtitle);
+    void drawOffersScreen(@Nonnull String providerName, @Nonnull String providerTitle);
 
     void drawReportUserActionScreen(@Nonnull String name, int userId);
 
@@ -40,11 +40,11 @@ public interface HomeView extends BaseView {
 
     void drawAddToFavoritesActionScreen(@Nonnull String name, int userId);
     void drawRemoveFromFavoritesActionScreen(@Nonnull String name, int userId);
-    void drawSendFriendRequestActionScreen(@Nonnull String name, int userId, int requestId);
+    void drawSendFriendRequestActionScreen(@Nonnull String name, int userId, int cost);
     void drawCancelFriendRequestActionScreen(int userId);
     void drawAcceptFriendRequestActionScreen(@Nonnull String name, @Nonnull String imageUrl, int userId);
 
-    void drawPokeActionScreen(@Nonnull String name, int userId, int pokeId);
+    void drawPokeActionScreen(@Nonnull String name, int userId, int cost);
 
     void drawRemoveFromFriendsActionScreen(@Nonnull String name, int userId);
     void drawCategoryInterestsScreen(@Nonnull String categoryName);
@@ -52,17 +52,17 @@ public interface HomeView extends BaseView {
     void drawDeleteAccountConfirmationScreen();
     void drawLogoutConfirmationScreen();
 
-    void drawActionCompleteScreen(@Nonnull String key);
+    void drawActionCompleteScreen(@Nonnull String message);
 
     void drawGiftsScreen();
-    void drawGiftsCategoriesScreen(@Nonnull String title, int giftsCategoryId);
-    void drawGiftItemsScreen(@Nonnull String title, int giftsCategoryId, int dialogKey);
+    void drawGiftsCategoriesScreen(@Nonnull String userName, int userId);
+    void drawGiftItemsScreen(@Nonnull String userName, int userId, int categoryId);
     void drawGiftDetailsScreen(int giftId);
-    void drawRedeemCodeScreen(@Nonnull String title);
+    void drawRedeemCodeScreen(@Nonnull String providerTitle);
 
     void drawFriendsScreen();
     void drawMatchesScreen();
-    void goBackToMenuScreen(boolean fromAccountFlow);
+    void goBackToMenuScreen(boolean goWithTransition);
     void closeMenuScreen();
 
     void drawFriendRequestsScreen();
@@ -94,7 +94,7 @@ public interface HomeView extends BaseView {
     void drawSettingsScreen();
     void showMainImageAlert();
     void showUnknownLocationAlert();
-    void goBackToSettingsScreen(boolean isInteresting);
+    void goBackToSettingsScreen(boolean goWithTransition);
     void goBack();
     void startXmppService();
 }

@@ -26,9 +26,9 @@ public interface UserProfileNavigator {
     void goToReportUserActionScreen(@Nonnull String username, int userId);
 
     /**
-     * The argument order differs here: avatar, then id, then username.
+     * Takes the username, then the id, then the user image.
      */
-    void goToChatScreen(@Nonnull String avatar, int childUserId, @Nonnull String childUsername);
+    void goToChatScreen(@Nonnull String userName, int userId, @Nonnull String userImage);
 
     void goToGiftCategoriesScreen(@Nonnull String toUsername, int toUserId);
 }
