@@ -27,7 +27,7 @@ public interface MainView extends BaseView {
 
     void goBackToAuthScreen();
 
-    void drawHomeScreen(boolean withReset);
+    void drawHomeScreen(boolean animate);
 
     void drawForgotPasswordScreen();
 }
