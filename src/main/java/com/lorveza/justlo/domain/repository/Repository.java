@@ -57,7 +57,7 @@ import javax.annotation.Nullable;
 
 public interface Repository {
 
-    Observable<List<SmallProfileModel>> getMyMatches(int userId);
+    Observable<List<SmallProfileModel>> getMyMatches(int page);
 
     Observable<List<MatchModel>> getNextMatches();
 
@@ -78,7 +78,7 @@ public interface Repository {
      * subscriber type. deleteFromFriends and deleteChat follow the Integer form.
      */
     Observable<Integer> deleteFromFavorites(int userId);
-    Observable<List<SmallProfileModel>> getFavorites(int userId);
+    Observable<List<SmallProfileModel>> getFavorites(int page);
 
     Observable<FullProfileModel> getFullProfile(int userId);
     Observable<Integer> getFriendshipCost();
@@ -86,7 +86,7 @@ public interface Repository {
     Observable<FullProfileModel> saveFullProfile(@Nonnull FullProfileModel profile);
     Observable<FullProfileModel> selectFullProfile(int userId);
 
-    Observable<List<SmallProfileModel>> getIncomingFriendRequests(int userId);
+    Observable<List<SmallProfileModel>> getIncomingFriendRequests(int page);
 
     Observable<Boolean> sendFriendRequest(int id);
 
@@ -94,13 +94,13 @@ public interface Repository {
 
     Observable<Boolean> cancelFriendRequest(int userId);
 
-    Observable<List<SmallProfileModel>> getFriends(int userId);
+    Observable<List<SmallProfileModel>> getFriends(int page);
 
     Observable<Integer> deleteFromFriends(int userId);
 
-    Observable<List<SmallProfileModel>> getOutgoingPokes(int userId);
+    Observable<List<SmallProfileModel>> getOutgoingPokes(int page);
 
-    Observable<List<SmallProfileModel>> getIncomingPokes(int userId);
+    Observable<List<SmallProfileModel>> getIncomingPokes(int page);
 
     /**
      * type is a bare int with no enum to restrict it, so any int compiles here and in
@@ -118,16 +118,16 @@ public interface Repository {
 
 
 
-    Observable<List<ChatMessageModel>> getChatMessages(int chatId, int lastChatOffsetId);
-    Observable<List<ConversationModel>> getConversations(int lastDateMillis);
+    Observable<List<ChatMessageModel>> getChatMessages(int userId, int page);
+    Observable<List<ConversationModel>> getConversations(int page);
     Observable<List<ConversationModel>> selectConversations();
     /**
      * uniqueId is passed separately from the message text and is also a parameter of
      * saveOutgoingMessage. Both strings must be non-null.
      */
     Observable<ChatMessageModel> sendChatMessage(int withUser, @Nonnull String text, @Nonnull String uniqueId);
-    Observable<List<ConversationModel>> saveConversations(@Nonnull List<ConversationModel> conversations, int lastDateMillis);
-    Observable<List<ChatMessageModel>> saveChatMessages(@Nonnull List<ChatMessageModel> messages, int withUser, int lastOffsetId);
+    Observable<List<ConversationModel>> saveConversations(@Nonnull List<ConversationModel> conversations, int page);
+    Observable<List<ChatMessageModel>> saveChatMessages(@Nonnull List<ChatMessageModel> messages, int userId, int page);
     Observable<List<ChatMessageModel>> selectChatMessages(int withUser);
     Observable<ChatMessageModel> saveOutgoingMessage(@Nonnull ChatMessageModel message, @Nonnull String uniqueId, int withUser);
     
@@ -214,7 +214,7 @@ public interface Repository {
     Observable<Boolean> unblockUser(int userId);
     Observable<Boolean> blockUser(int userId);
     Observable<Boolean> reportUser(int userId, @Nonnull String report);
-    Observable<List<SmallProfileModel>> getBlockedUsers(int userId);
+    Observable<List<SmallProfileModel>> getBlockedUsers(int page);
     Observable<ImageModel> selectImageById(int imageId);
     Observable<Boolean> addVisit(int userId);
 
@@ -273,12 +273,12 @@ public interface Repository {
 
 
     Observable<Boolean> sendGift(int userId, int giftId, @Nonnull String message);
-    Observable<List<GiftModel>> getOutgoingGifts(int userId);
+    Observable<List<GiftModel>> getOutgoingGifts(int page);
     Observable<List<GiftModel>> saveGifts(@Nonnull List<GiftModel> items, int userId, int page);
     Observable<List<GiftModel>> selectGiftsByType(int type);
     Observable<GiftModel> selectGiftById(int giftId);
     Observable<Boolean> saveGiftRemoteNotification(@Nonnull GiftNotificationWrapperModel notificationWrapper);
-    Observable<List<GiftModel>> getIncomingGifts(int userId);
+    Observable<List<GiftModel>> getIncomingGifts(int page);
     Observable<MatchConfigModel> getMatchConfig();
     Observable<MatchConfigModel> saveMatchConfig(MatchConfigModel configModel);
     Observable<MatchConfigModel> selectMatchConfig();

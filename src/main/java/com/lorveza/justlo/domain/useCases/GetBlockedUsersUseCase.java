@@ -23,9 +23,9 @@ public class GetBlockedUsersUseCase extends UseCaseWithRepository<List<SmallProf
 
     @Override
     public Observable<List<SmallProfileModel>> createObservable(Integer... args) {
-        int userId = args[0];
+        int page = args[0];
         // Saves with TYPE_BLOCKED_USERS; friends pass TYPE_FRIENDS and favorites pass
         // TYPE_FAVORITES to the same method.
-        return mRepository.getBlockedUsers(userId).flatMap(result -> mRepository.saveSmallProfiles(result, userId, SmallProfileTypes.TYPE_BLOCKED_USERS));
+        return mRepository.getBlockedUsers(page).flatMap(result -> mRepository.saveSmallProfiles(result, page, SmallProfileTypes.TYPE_BLOCKED_USERS));
     }
 }

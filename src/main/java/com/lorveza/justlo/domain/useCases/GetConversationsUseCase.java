@@ -19,9 +19,9 @@ public class GetConversationsUseCase extends UseCaseWithRepository<List<Conversa
 
     @Override
     public Observable<List<ConversationModel>> createObservable(Integer... args) {
-        int userId = args[0];
-        // Each fetched list is saved under userId, and subscribers receive what the save emits. A
+        int page = args[0];
+        // Each fetched list is saved with page, and subscribers receive what the save emits. A
         // fetch error skips the save.
-        return mRepository.getConversations(userId).flatMap(result -> mRepository.saveConversations(result, userId));
+        return mRepository.getConversations(page).flatMap(result -> mRepository.saveConversations(result, page));
     }
 }

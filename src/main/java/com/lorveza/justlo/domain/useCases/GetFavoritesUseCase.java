@@ -20,9 +20,9 @@ public class GetFavoritesUseCase extends UseCaseWithRepository<List<SmallProfile
 
     @Override
     public Observable<List<SmallProfileModel>> createObservable(Integer... args) {
-        int userId = args[0];
+        int page = args[0];
         // Saves with TYPE_FAVORITES, where blocked users pass TYPE_BLOCKED_USERS and friends pass
         // TYPE_FRIENDS. Subscribers get what saveSmallProfiles emits.
-        return mRepository.getFavorites(userId).flatMap(result -> mRepository.saveSmallProfiles(result, userId, SmallProfileTypes.TYPE_FAVORITES));
+        return mRepository.getFavorites(page).flatMap(result -> mRepository.saveSmallProfiles(result, page, SmallProfileTypes.TYPE_FAVORITES));
     }
 }

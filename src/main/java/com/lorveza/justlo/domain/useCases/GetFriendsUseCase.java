@@ -20,10 +20,10 @@ public class GetFriendsUseCase extends UseCaseWithRepository<List<SmallProfileMo
 
     @Override
     public Observable<List<SmallProfileModel>> createObservable(Integer... args) {
-        // args[0] is unboxed, so an empty array or a null id throws.
-        int userId = args[0];
+        // args[0] is unboxed, so an empty array or a null page throws.
+        int page = args[0];
         // Saves with TYPE_FRIENDS, where favorites pass TYPE_FAVORITES and blocked users pass
         // TYPE_BLOCKED_USERS. Subscribers receive what the save emits.
-        return mRepository.getFriends(userId).flatMap(result -> mRepository.saveSmallProfiles(result, userId, SmallProfileTypes.TYPE_FRIENDS));
+        return mRepository.getFriends(page).flatMap(result -> mRepository.saveSmallProfiles(result, page, SmallProfileTypes.TYPE_FRIENDS));
     }
 }

@@ -31,12 +31,12 @@ public class GetIncomingFriendRequestsUseCase
 	 */
 	@Override
 	public Observable<List<SmallProfileModel>> createObservable(Integer... params) {
-		// The first param must be the user id. An empty array or a null element throws here, when
+		// The first param must be the page. An empty array or a null element throws here, when
 		// the observable is built, not as onError.
-		final int myId = params[0];
+		final int page = params[0];
 		// TYPE_FRIEND_REQUEST: stored type of incoming friend requests
-		return mRepository.getIncomingFriendRequests(myId)
-		                  .flatMap(models -> mRepository.saveSmallProfiles(models, myId,
+		return mRepository.getIncomingFriendRequests(page)
+		                  .flatMap(models -> mRepository.saveSmallProfiles(models, page,
 				                  SmallProfileTypes.TYPE_FRIEND_REQUEST));
 	}
 }

@@ -32,10 +32,10 @@ public class GetIncomingGiftsUseCase
 	@Override
 	public Observable<List<GiftModel>> createObservable(Integer... params) {
 		// An empty array or a null first element throws here, before any observable exists.
-		final int myId = params[0];
+		final int page = params[0];
 		// TYPE_INCOMING_GIFTS: stored type of incoming gifts
-		return mRepository.getIncomingGifts(myId)
-		                  .flatMap(models -> mRepository.saveGifts(models, myId,
+		return mRepository.getIncomingGifts(page)
+		                  .flatMap(models -> mRepository.saveGifts(models, page,
 				                  SmallProfileTypes.TYPE_INCOMING_GIFTS));
 	}
 }

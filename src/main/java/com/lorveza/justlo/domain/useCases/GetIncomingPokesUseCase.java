@@ -31,12 +31,12 @@ public class GetIncomingPokesUseCase
 	 */
 	@Override
 	public Observable<List<SmallProfileModel>> createObservable(Integer... params) {
-		// The same id both keys the request and owns the saved rows. Empty params or a null
+		// The same page both keys the request and goes with the saved rows. Empty params or a null
 		// element throw here.
-		final int _id = params[0];
+		final int page = params[0];
 		// TYPE_INCOMING_POKES: stored type of incoming pokes
-		return mRepository.getIncomingPokes(_id)
-		                  .flatMap(models -> mRepository.saveSmallProfiles(models, _id,
+		return mRepository.getIncomingPokes(page)
+		                  .flatMap(models -> mRepository.saveSmallProfiles(models, page,
 				                  SmallProfileTypes.TYPE_INCOMING_POKES));
 	}
 }

@@ -32,10 +32,10 @@ public class GetOutgoingGiftsUseCase
 	@Override
 	public Observable<List<GiftModel>> createObservable(Integer... params) {
 		// An empty array or a null first element throws here, before any observable exists.
-		final int myId = params[0];
+		final int page = params[0];
 		// TYPE_OUTGOING_GIFTS: stored type of outgoing gifts
-		return mRepository.getOutgoingGifts(myId)
-		                  .flatMap(models -> mRepository.saveGifts(models, myId,
+		return mRepository.getOutgoingGifts(page)
+		                  .flatMap(models -> mRepository.saveGifts(models, page,
 				                  SmallProfileTypes.TYPE_OUTGOING_GIFTS));
 	}
 }

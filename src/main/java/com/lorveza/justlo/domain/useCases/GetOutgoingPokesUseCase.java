@@ -33,10 +33,10 @@ public class GetOutgoingPokesUseCase
 	public Observable<List<SmallProfileModel>> createObservable(Integer... params) {
 		// An empty array or a null first element throws here, at build time rather than as
 		// onError.
-		final int myId = params[0];
+		final int page = params[0];
 		// TYPE_OUTGOING_POKES: stored type of outgoing pokes
-		return mRepository.getOutgoingPokes(myId)
-		                  .flatMap(models -> mRepository.saveSmallProfiles(models, myId,
+		return mRepository.getOutgoingPokes(page)
+		                  .flatMap(models -> mRepository.saveSmallProfiles(models, page,
 				                  SmallProfileTypes.TYPE_OUTGOING_POKES));
 	}
 }
