@@ -122,14 +122,14 @@ public interface Repository {
     Observable<List<ConversationModel>> getConversations(int page);
     Observable<List<ConversationModel>> selectConversations();
     /**
-     * uniqueId is passed separately from the message text and is also a parameter of
+     * userName is passed separately from the message text and is also a parameter of
      * saveOutgoingMessage. Both strings must be non-null.
      */
-    Observable<ChatMessageModel> sendChatMessage(int withUser, @Nonnull String text, @Nonnull String uniqueId);
+    Observable<ChatMessageModel> sendChatMessage(int userId, @Nonnull String userName, @Nonnull String message);
     Observable<List<ConversationModel>> saveConversations(@Nonnull List<ConversationModel> conversations, int page);
     Observable<List<ChatMessageModel>> saveChatMessages(@Nonnull List<ChatMessageModel> messages, int userId, int page);
-    Observable<List<ChatMessageModel>> selectChatMessages(int withUser);
-    Observable<ChatMessageModel> saveOutgoingMessage(@Nonnull ChatMessageModel message, @Nonnull String uniqueId, int withUser);
+    Observable<List<ChatMessageModel>> selectChatMessages(int userId);
+    Observable<ChatMessageModel> saveOutgoingMessage(@Nonnull ChatMessageModel message, @Nonnull String userName, int userId);
     
     Observable<Boolean> saveMessageRemoteNotification(@Nonnull MessageNotificationWrapperModel notification);
     Observable<Boolean> deleteChatCache(int userId);

@@ -741,10 +741,10 @@ public class RepositoryImpl implements Repository {
     }
 
     @Override
-    public Observable<ChatMessageModel> sendChatMessage(int userId, String tempId,
+    public Observable<ChatMessageModel> sendChatMessage(int userId, String userName,
                                                         @Nonnull String message) {
-        // tempId is not sent to the server, only the recipient and the text. The local copy is
-        // matched by tempId later, in saveOutgoingMessage.
+        // userName is not sent to the server, only the recipient and the text. The local copy
+        // gets userName later, in saveOutgoingMessage.
         List<Serializable> params = Arrays.asList(userId, message);
         return applyRetryWhenLogic(mGlobalDataProvider.sendChatMessage(params)
                 .map(GenericModel::getData));
@@ -752,11 +752,11 @@ public class RepositoryImpl implements Repository {
 
     @Override
     public Observable<ChatMessageModel> saveOutgoingMessage(@Nonnull ChatMessageModel message,
-                                                            @Nonnull String tempId,
+                                                            @Nonnull String userName,
                                                             int userId) {
-        // The provider takes userId before tempId, which is the reverse of this method's own
+        // The provider takes userId before userName, which is the reverse of this method's own
         // parameter order.
-        return mLocalDataProvider.saveOutgoingMessage(message, userId, tempId);
+        return mLocalDataProvider.saveOutgoingMessage(message, userId, userName);
     }
 
     @Override

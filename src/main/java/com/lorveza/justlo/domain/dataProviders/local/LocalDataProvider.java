@@ -124,10 +124,10 @@ public interface LocalDataProvider {
     Observable<List<ConversationModel>> saveConversations(@Nonnull final List<ConversationModel> conversations, int page);
     Observable<List<SmallProfileModel>> saveSmallProfiles(@Nonnull List<SmallProfileModel> smallProfiles, final int searchType, int page);
     /**
-     * Saves a single message for the conversation with userId. type is a required string next to
-     * the int ids.
+     * Saves a single message for the conversation with userId. userName is a required string next
+     * to the int ids.
      */
-    Observable<ChatMessageModel> saveOutgoingMessage(@Nonnull ChatMessageModel added, final int userId, @Nonnull final String type);
+    Observable<ChatMessageModel> saveOutgoingMessage(@Nonnull ChatMessageModel added, final int userId, @Nonnull final String userName);
     Observable<FullProfileModel> saveFullProfile(@Nonnull FullProfileModel fullProfile);
     Observable<List<ChatMessageModel>> saveChatMessages(@Nonnull final List<ChatMessageModel> messages, final int userId, int page);
     Observable<List<ThemeStoreModel>> saveThemes(@Nonnull final List<ThemeStoreModel> themes);
