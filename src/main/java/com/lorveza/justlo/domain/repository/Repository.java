@@ -198,9 +198,9 @@ public interface Repository {
      */
     Observable<UserModel> saveUser(@Nonnull UserModel user);
     Observable<UserModel> selectCurrentUser();
-    Observable<UserModel> updateMaritalStatus(@Nonnull String userId);
+    Observable<UserModel> updateMaritalStatus(@Nonnull String maritalStatus);
     Observable<UserModel> updateProfileText(@Nonnull String profileText);
-    Observable<UserModel> updateLookingTarget(@Nonnull String userId);
+    Observable<UserModel> updateLookingTarget(@Nonnull String searching);
     Observable<UserModel> updateSearchTarget(@Nonnull String searchTarget);
     Observable<UserModel> updateInterests(@Nonnull UpdateUserInterestsUseCaseArg update);
     Observable<UserModel> uploadImage(@Nonnull String imagePath);
@@ -262,7 +262,7 @@ public interface Repository {
     Observable<List<GiftCategoryModel>> saveGiftCategories(@Nonnull List<GiftCategoryModel> giftCategories);
     Observable<List<GiftCategoryModel>> selectGiftCategories();
 
-    Observable<List<CoinsOfferModel>> getOffers(@Nonnull String productType);
+    Observable<List<CoinsOfferModel>> getOffers(@Nonnull String provider);
     Observable<List<CoinsOfferModel>> saveOffers(@Nonnull List<CoinsOfferModel> coinsOfferModels);
     Observable<List<CoinsOfferModel>> selectOffers();
 
@@ -290,10 +290,10 @@ public interface Repository {
     Observable<List<ThemeStoreModel>> selectThemes();
     Observable<List<NotificationOptionModel>> selectNotificationOptions();
 
-    Observable<UserModel> login(@Nonnull String email,
+    Observable<UserModel> login(@Nonnull String username,
                                 @Nonnull String password,
-                                @Nullable Double longitude,
-                                @Nullable Double latitude);
+                                @Nullable Double latitude,
+                                @Nullable Double longitude);
 
     Observable<UserModel> loginWithFacebook(@Nonnull String facebookAccessToken);
 

@@ -31,8 +31,8 @@ public class GetOffersUseCase
 	public Observable<List<CoinsOfferModel>> createObservable(String... params) {
 		// Only the first string is read. An empty call throws here, and null is passed on
 		// unchecked.
-		final String currency = params[0];
-		return mRepository.getOffers(currency)
+		final String providerName = params[0];
+		return mRepository.getOffers(providerName)
 		                  .flatMap(mRepository::saveOffers);
 	}
 }
