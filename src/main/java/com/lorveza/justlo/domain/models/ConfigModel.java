@@ -21,14 +21,14 @@ public final class ConfigModel {
     private final int freePokePerDay;
 
     /**
-     * The fourth argument, pocketCost, is stored as pokeCost. Argument order: messageCost,
+     * The fourth argument is stored as pokeCost. Argument order: messageCost,
      * messageLength, friendRequestCost, pokeCost, freePokePerDay.
      */
-    public ConfigModel(int messageCost, int messageLength, int friendRequestCost, int pocketCost, int freePokePerDay) {
+    public ConfigModel(int messageCost, int messageLength, int friendRequestCost, int pokeCost, int freePokePerDay) {
         this.messageCost = messageCost;
         this.messageLength = messageLength;
         this.friendRequestCost = friendRequestCost;
-        this.pokeCost = pocketCost;
+        this.pokeCost = pokeCost;
         this.freePokePerDay = freePokePerDay;
     }
 

@@ -206,7 +206,7 @@ public interface Repository {
     Observable<UserModel> uploadImage(@Nonnull String imagePath);
     Observable<UserModel> deleteImage(int imageId);
     Observable<UserModel> toggleImagePrivacy(int imageId);
-    Observable<UserModel> switchMainImage(int mainImggeId);
+    Observable<UserModel> switchMainImage(int mainImageId);
 
 
     Observable<Boolean> buyMoreMatches();
@@ -269,7 +269,7 @@ public interface Repository {
     Observable<List<GiftStoreModel>> getGiftStoreItems(int categoryId);
     Observable<List<GiftStoreModel>> saveGiftStoreItems(@Nonnull List<GiftStoreModel> giftStoreItems);
     Observable<List<GiftStoreModel>> selectGiftStoreItems();
-    Observable<GiftStoreModel> selectGiftStoreItemById(int gitId);
+    Observable<GiftStoreModel> selectGiftStoreItemById(int giftStoreItemId);
 
 
     Observable<Boolean> sendGift(int userId, int giftId, @Nonnull String message);

@@ -121,7 +121,7 @@ public class HomeActivity extends BaseActivity<HomePresenter> implements HomeVie
     /**
      * Milliseconds between onNewIntent and routing to the screen for that intent.
      */
-    public static final long NEW_INTENT_INITIAl_DELAY = 1000;
+    public static final long NEW_INTENT_INITIAL_DELAY = 1000;
 
     /**
      * Static, so it is shared by every instance. It is set true in onCreate, onStart and onResume
@@ -237,7 +237,7 @@ public class HomeActivity extends BaseActivity<HomePresenter> implements HomeVie
         super.onNewIntent(intent);
         // Uses the delivered intent rather than getIntent(), because the activity's own intent is
         // not replaced here. Routing waits 1000 ms.
-        new Handler().postDelayed(() -> drawProperInitialScreen(InAppRemoteNotificationModel.fromIntent(intent)), NEW_INTENT_INITIAl_DELAY);
+        new Handler().postDelayed(() -> drawProperInitialScreen(InAppRemoteNotificationModel.fromIntent(intent)), NEW_INTENT_INITIAL_DELAY);
     }
 
     @Override

@@ -283,9 +283,9 @@ public class ChatFragment extends BaseConnectionListenerFragment<ChatPresenter> 
     }
 
     @Override
-    public void showDeleteConversationConfirmationScreen(int usedId, @Nonnull String username) {
+    public void showDeleteConversationConfirmationScreen(int userId, @Nonnull String username) {
         ConversationDeleteConfirmationDialogFragment
-                .newInstance(usedId, username)
+                .newInstance(userId, username)
                 .show(getChildFragmentManager(), "CONVERSATION_DELETE_CONFIRMATION_SCREEN_TAG");
     }
 

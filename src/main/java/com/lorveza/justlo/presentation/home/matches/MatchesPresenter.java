@@ -91,14 +91,14 @@ public class MatchesPresenter extends BasePresenter<MatchesView> {
     }
 
     private Disposable subscribeOnBuyMoreClickIntent() {
-        return mView.onBuyMoreClickIntent().subscribe(view -> onByMoreRequested());
+        return mView.onBuyMoreClickIntent().subscribe(view -> onBuyMoreRequested());
     }
 
     /**
      * The loader is dismissed on both outcomes. Bought matches are pushed onto the stack as well
      * as drawn, so they count toward the pops in onMatchLikeStatusReceived.
      */
-    private void onByMoreRequested() {
+    private void onBuyMoreRequested() {
         mView.showLoader();
         // Work runs on a new thread and results are observed on the Android main thread, so the
         // stack and the view change only there.

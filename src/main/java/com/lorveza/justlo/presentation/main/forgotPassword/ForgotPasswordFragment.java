@@ -30,7 +30,7 @@ public class ForgotPasswordFragment extends BaseFragment<ForgotPasswordPresenter
     @Override
     protected void renderView(Bundle savedInstanceState) {
         // Created here, so renderView must run before the presenter subscribes to
-        // passwordRecoverySuccessMessageAcceptedIntenet.
+        // passwordRecoverySuccessMessageAcceptedIntent.
         mPasswordRecoveryMessageAcceptedIntent = PublishSubject.create();
 
         mEtEmail = findViewById(R.id.etEmail);
@@ -64,7 +64,7 @@ public class ForgotPasswordFragment extends BaseFragment<ForgotPasswordPresenter
     }
 
     @Override
-    public Observable<?> passwordRecoverySuccessMessageAcceptedIntenet() {
+    public Observable<?> passwordRecoverySuccessMessageAcceptedIntent() {
         return mPasswordRecoveryMessageAcceptedIntent;
     }
 

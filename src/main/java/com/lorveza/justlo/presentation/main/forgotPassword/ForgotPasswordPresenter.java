@@ -39,7 +39,7 @@ public class ForgotPasswordPresenter extends BasePresenter<ForgotPasswordView> {
     }
 
     private Disposable subscribePasswordRecoverySuccessMessageAcceptedIntent() {
-        return mView.passwordRecoverySuccessMessageAcceptedIntenet()
+        return mView.passwordRecoverySuccessMessageAcceptedIntent()
                 .subscribe(o -> mForgotPasswordNavigator.goBackToLoginScreen());
     }
 

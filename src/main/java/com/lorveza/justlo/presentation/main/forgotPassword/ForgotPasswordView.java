@@ -12,5 +12,5 @@ interface ForgotPasswordView extends BaseLoadingView {
     /**
      * Emits when the user presses OK on the success dialog.
      */
-    Observable<?> passwordRecoverySuccessMessageAcceptedIntenet();
+    Observable<?> passwordRecoverySuccessMessageAcceptedIntent();
 }
