@@ -13,9 +13,9 @@ public class GetSearchFilterUseCase extends UseCaseWithRepository<SearchFilterMo
   private final SaveSearchFilterUseCase mSaveSearchFilterUseCase;
 
   @Inject
-  GetSearchFilterUseCase(@Nonnull Repository repository, @Nonnull SaveSearchFilterUseCase ssfuc) {
+  GetSearchFilterUseCase(@Nonnull Repository repository, @Nonnull SaveSearchFilterUseCase saveSearchFilterUseCase) {
     super(repository);
-    mSaveSearchFilterUseCase = ssfuc;
+    mSaveSearchFilterUseCase = saveSearchFilterUseCase;
   }
 
   @Override

@@ -13,9 +13,9 @@ public class RedeemCodeUseCase extends UseCaseWithRepository<Boolean, RedeemCode
   private final UpdateUserSessionUseCase mUpdateUserSessionUseCase;
 
   @Inject
-  RedeemCodeUseCase(@Nonnull Repository repository, @Nonnull UpdateUserSessionUseCase uusuc) {
+  RedeemCodeUseCase(@Nonnull Repository repository, @Nonnull UpdateUserSessionUseCase updateUserSessionUseCase) {
     super(repository);
-    mUpdateUserSessionUseCase = uusuc;
+    mUpdateUserSessionUseCase = updateUserSessionUseCase;
   }
 
   @Override

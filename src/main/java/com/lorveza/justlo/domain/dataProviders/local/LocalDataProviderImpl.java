@@ -593,7 +593,7 @@ public class LocalDataProviderImpl implements LocalDataProvider {
             final Realm realm;
 
             final String name = userModel.getTheme().getName();
-            final List<ThemeStoreModel> schedulingThemes = new ArrayList<>();
+            final List<ThemeStoreModel> markedThemes = new ArrayList<>();
 
             for (final ThemeStoreModel themeStoreModel : themeStoreModels) {
                 final ThemeStoreModel correctThemeStoreModel;
@@ -605,18 +605,18 @@ public class LocalDataProviderImpl implements LocalDataProvider {
                     correctThemeStoreModel = themeStoreModel;
                 }
 
-                schedulingThemes.add(correctThemeStoreModel);
+                markedThemes.add(correctThemeStoreModel);
             }
 
             realm = createRealmAndBeginTransaction();
             realm.delete(ThemeStoreDbModel.class);
 
-            realm.copyToRealm(Stream.of(schedulingThemes)
+            realm.copyToRealm(Stream.of(markedThemes)
                     .map(ConvertHelper::convert)
                     .collect(Collectors.toList()));
 
             commitTransactionAndCloseRealm(realm);
-            return schedulingThemes;
+            return markedThemes;
         });
     }
 

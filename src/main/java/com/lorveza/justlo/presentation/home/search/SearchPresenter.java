@@ -29,12 +29,12 @@ public class SearchPresenter extends BaseThemePresenter<SearchView> {
     private final SearchNavigator mSearchNavigator;
 
     @Inject
-    SearchPresenter(@Nonnull final SelectCurrentUserUseCase scuuc,
+    SearchPresenter(@Nonnull final SelectCurrentUserUseCase selectCurrentUserUseCase,
                     @Nonnull final SelectSearchFormUseCase selectSearchFormUseCase,
                     @Nonnull final GetSearchCountriesUseCase getSearchCountriesUseCase,
                     @Nonnull final SaveSearchFormDataUseCase saveSearchFormDataUseCase,
                     @Nonnull final SearchNavigator searchNavigator) {
-        super(scuuc);
+        super(selectCurrentUserUseCase);
 
         mSelectSearchFormUseCase = selectSearchFormUseCase;
         mGetAvailableCountriesUseCase = getSearchCountriesUseCase;

@@ -29,8 +29,8 @@ public class ThemesPresenter extends BaseThemePresenter<ThemesView> {
     private boolean mIsAlreadySaved;
 
     @Inject
-    ThemesPresenter(@Nonnull SelectCurrentUserUseCase scuuc, @Nonnull GetThemesUseCase getThemesUseCase, @Nonnull SelectThemesUseCase selectThemesUseCase, @Nonnull SetThemeUseCase setThemeUseCase) {
-        super(scuuc);
+    ThemesPresenter(@Nonnull SelectCurrentUserUseCase selectCurrentUserUseCase, @Nonnull GetThemesUseCase getThemesUseCase, @Nonnull SelectThemesUseCase selectThemesUseCase, @Nonnull SetThemeUseCase setThemeUseCase) {
+        super(selectCurrentUserUseCase);
         mGetThemesUseCase = getThemesUseCase;
         mSelectThemesUseCase = selectThemesUseCase;
         mSetThemeUseCase = setThemeUseCase;

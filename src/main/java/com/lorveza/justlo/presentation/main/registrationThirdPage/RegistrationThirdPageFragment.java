@@ -312,13 +312,13 @@ public class RegistrationThirdPageFragment
 
     @Override
     public void afterTextChanged(Editable s) {
-        int len1 = mEtCountry.getText().length();
-        int len2 = mEtRegion.getText().length();
-        int len3 = mEtPostCode.getText().length();
+        int countryLength = mEtCountry.getText().length();
+        int regionLength = mEtRegion.getText().length();
+        int postCodeLength = mEtPostCode.getText().length();
 
         // Runs after every edit in any of the three fields. For example, country and region filled
         // but post code empty keeps the button disabled.
-        mBtnRegister.setEnabled(len1 != 0 && len2 != 0 && len3 != 0);
+        mBtnRegister.setEnabled(countryLength != 0 && regionLength != 0 && postCodeLength != 0);
     }
 
     @Override

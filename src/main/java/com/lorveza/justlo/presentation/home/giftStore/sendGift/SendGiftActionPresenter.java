@@ -51,11 +51,11 @@ public class SendGiftActionPresenter extends BasePresenter<SendGiftActionView> {
                 mView.onSendGiftClickIntent().subscribe(this::onGiftTextReceived));
     }
 
-    private void onGiftTextReceived(@Nonnull String s) {
+    private void onGiftTextReceived(@Nonnull String giftText) {
         mView.showLoader();
         // Each send gets its own subscription, registered like the ones from attach.
         registerDisposables(
-                mSendGiftUseCase.createObservable(SendGiftUseCaseArg.create(mUserId, mGiftId, s))
+                mSendGiftUseCase.createObservable(SendGiftUseCaseArg.create(mUserId, mGiftId, giftText))
                         .observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.newThread())
                         .subscribe(b -> {
                             // The loader is dismissed on both outcomes, so it does not stay after

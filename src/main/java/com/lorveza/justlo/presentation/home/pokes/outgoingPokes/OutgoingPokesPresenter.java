@@ -23,13 +23,13 @@ public class OutgoingPokesPresenter extends BaseSmallProfileListPresenter<Outgoi
     private final GetOutgoingPokesUseCase mGetOutgoingPokesUseCase;
 
     @Inject
-    OutgoingPokesPresenter(@Nonnull final SelectSmallProfilesByTypeUseCase sspbtuc,
-                           @Nonnull final GetOutgoingPokesUseCase gopuc,
-                           @Nonnull final GetFullProfileUseCase gfpuc,
+    OutgoingPokesPresenter(@Nonnull final SelectSmallProfilesByTypeUseCase selectSmallProfilesByTypeUseCase,
+                           @Nonnull final GetOutgoingPokesUseCase getOutgoingPokesUseCase,
+                           @Nonnull final GetFullProfileUseCase getFullProfileUseCase,
                            @Nonnull final SmallProfileNavigator navigator) {
-        super(sspbtuc, gfpuc, navigator);
+        super(selectSmallProfilesByTypeUseCase, getFullProfileUseCase, navigator);
 
-        mGetOutgoingPokesUseCase = gopuc;
+        mGetOutgoingPokesUseCase = getOutgoingPokesUseCase;
     }
 
     @Override
