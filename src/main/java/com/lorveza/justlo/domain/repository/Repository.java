@@ -106,7 +106,7 @@ public interface Repository {
      * type is a bare int with no enum to restrict it, so any int compiles here and in
      * selectSmallProfilesByType.
      */
-    Observable<List<SmallProfileModel>> saveSmallProfiles(@Nonnull List<SmallProfileModel> profiles, int type, int userId);
+    Observable<List<SmallProfileModel>> saveSmallProfiles(@Nonnull List<SmallProfileModel> profiles, int page, int type);
 
     Observable<Boolean> savePokeRemoteNotification(@Nonnull PokeNotificationWrapperModel notification);
 
@@ -274,7 +274,7 @@ public interface Repository {
 
     Observable<Boolean> sendGift(int userId, int giftId, @Nonnull String message);
     Observable<List<GiftModel>> getOutgoingGifts(int page);
-    Observable<List<GiftModel>> saveGifts(@Nonnull List<GiftModel> items, int userId, int page);
+    Observable<List<GiftModel>> saveGifts(@Nonnull List<GiftModel> items, int page, int type);
     Observable<List<GiftModel>> selectGiftsByType(int type);
     Observable<GiftModel> selectGiftById(int giftId);
     Observable<Boolean> saveGiftRemoteNotification(@Nonnull GiftNotificationWrapperModel notificationWrapper);

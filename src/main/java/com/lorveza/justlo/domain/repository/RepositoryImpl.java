@@ -1136,14 +1136,14 @@ public class RepositoryImpl implements Repository {
 
     @Override
     public Observable<List<SmallProfileModel>> saveSmallProfiles(
-            @Nonnull List<SmallProfileModel> currentSmallProfile, int type, int offset) {
-        return mLocalDataProvider.saveSmallProfiles(currentSmallProfile, type, offset);
+            @Nonnull List<SmallProfileModel> currentSmallProfile, int page, int type) {
+        return mLocalDataProvider.saveSmallProfiles(currentSmallProfile, page, type);
     }
 
     @Override
-    public Observable<List<GiftModel>> saveGifts(@Nonnull List<GiftModel> gifts, int type,
-                                                 int offset) {
-        return mLocalDataProvider.saveGifts(gifts, type, offset);
+    public Observable<List<GiftModel>> saveGifts(@Nonnull List<GiftModel> gifts, int page,
+                                                 int type) {
+        return mLocalDataProvider.saveGifts(gifts, page, type);
     }
 
     @Override

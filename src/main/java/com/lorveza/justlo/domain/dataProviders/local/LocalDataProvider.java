@@ -122,14 +122,14 @@ public interface LocalDataProvider {
      */
     Observable<List<FeedModel>> saveFeeds(@Nonnull List<FeedModel> feeds, int page);
     Observable<List<ConversationModel>> saveConversations(@Nonnull final List<ConversationModel> conversations, int page);
-    Observable<List<SmallProfileModel>> saveSmallProfiles(@Nonnull List<SmallProfileModel> smallProfiles, final int searchType, int page);
+    Observable<List<SmallProfileModel>> saveSmallProfiles(@Nonnull List<SmallProfileModel> smallProfiles, final int page, int searchType);
     /**
      * Saves a single message for the conversation with userId. userName is a required string next
      * to the int ids.
      */
     Observable<ChatMessageModel> saveOutgoingMessage(@Nonnull ChatMessageModel added, final int userId, @Nonnull final String userName);
     Observable<FullProfileModel> saveFullProfile(@Nonnull FullProfileModel fullProfile);
-    Observable<List<ChatMessageModel>> saveChatMessages(@Nonnull final List<ChatMessageModel> messages, final int userId, int page);
+    Observable<List<ChatMessageModel>> saveChatMessages(@Nonnull final List<ChatMessageModel> messages, final int page, int userId);
     Observable<List<ThemeStoreModel>> saveThemes(@Nonnull final List<ThemeStoreModel> themes);
     /**
      * The two overloads differ only in the credentials argument. Both arguments are marked
@@ -152,7 +152,7 @@ public interface LocalDataProvider {
     Observable<Boolean> saveMatchRemoteNotification(@Nonnull MatchNotificationWrapperModel wrapperModel);
     Observable<Boolean> saveFriendRequestRemoteNotification(@Nonnull FriendRequestNotificationWrapperModel wrapperModel);
     Observable<Boolean> savePokeRemoteNotification(@Nonnull PokeNotificationWrapperModel wrapperModel);
-    Observable<List<GiftModel>> saveGifts(@Nonnull List<GiftModel> gifts, int giftType, int page);
+    Observable<List<GiftModel>> saveGifts(@Nonnull List<GiftModel> gifts, int page, int giftType);
     Observable<List<GiftCategoryModel>> saveGiftCategories(@Nonnull List<GiftCategoryModel> giftCategories);
     Observable<List<GiftStoreModel>> saveGiftStoreItems(@Nonnull List<GiftStoreModel> giftStoreItems);
     Observable<Boolean> saveGiftRemoteNotification(@Nonnull GiftNotificationWrapperModel wrapperModel);
