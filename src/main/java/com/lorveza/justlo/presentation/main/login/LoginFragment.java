@@ -169,10 +169,7 @@ public class LoginFragment extends BaseFragment<LoginPresenter> implements Login
         if (mHandler != null) {
             mHandler.removeCallbacksAndMessages(null);
         }
-        if (mLocationSettingsAlertDialog != null) {
-            mLocationSettingsAlertDialog.dismiss();
-            mLocationSettingsAlertDialog = null;
-        }
+        dismissLocationSettingsAlert();
         super.onDestroyView();
     }
 
@@ -187,15 +184,19 @@ public class LoginFragment extends BaseFragment<LoginPresenter> implements Login
     public void onLocationProviderStatusReceived(LocationProvidersStatusModel locationProvidersStatusModel) {
         if (mLocationModel == null) {
             if (locationProvidersStatusModel.isGpsProviderEnabled() || locationProvidersStatusModel.isNetworkProviderEnabled()) {
-                if (mLocationSettingsAlertDialog != null) {
-                    mLocationSettingsAlertDialog.dismiss();
-                    mLocationSettingsAlertDialog = null;
-                }
+                dismissLocationSettingsAlert();
                 waitForLocationAndSendLoginData();
             } else if (mLocationSettingsAlertDialog == null) {
                 mLocationSettingsAlertDialog = LocationSettingsHelper.getLocationSettingsAlert(mLastContext, this);
                 mLocationSettingsAlertDialog.show();
             }
+        }
+    }
+
+    private void dismissLocationSettingsAlert() {
+        if (mLocationSettingsAlertDialog != null) {
+            mLocationSettingsAlertDialog.dismiss();
+            mLocationSettingsAlertDialog = null;
         }
     }
 
