@@ -101,6 +101,7 @@ final class XmppPush implements BackendServer.Hook {
         Message m = new Message(to.username + "@" + DOMAIN, text);
         m.setType(kind.equals("message") ? Message.Type.chat : Message.Type.normal);
         m.addExtension(x.build());
+        if (!conn.isConnected()) conn.connect().login(); // prosody was restarted
         conn.sendStanza(m);
     }
 

@@ -14,7 +14,10 @@ import com.orhanobut.logger.Logger;
 
 import dagger.android.AndroidInjection;
 
+import io.reactivex.Observable;
 import io.reactivex.disposables.CompositeDisposable;
+
+import java.util.concurrent.TimeUnit;
 
 import javax.annotation.Nonnull;
 import javax.inject.Inject;
@@ -42,7 +45,7 @@ public class XmppService extends Service implements ConnectionListener {
     private static final String BLACK_LIST_SASL_MECHANISM_2 = "SCRAM-SHA-1";
     private static final String UN_BLACK_LIST_SASL_MECHANISM = "PLAIN";
     /**
-     * Seconds between automatic reconnection attempts.
+     * Seconds between automatic reconnection attempts, and before a failed connect is tried again.
      */
     public static final int RECONNECTION_FIXED_DELAY = 10;
     /**
@@ -173,6 +176,10 @@ public class XmppService extends Service implements ConnectionListener {
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                // The reconnection manager only takes over dropped connections, and connectivity
+                // is reported only when it changes, so a failed connect is tried again here.
+                mCompositeDisposable.add(Observable.timer(RECONNECTION_FIXED_DELAY, TimeUnit.SECONDS)
+                        .subscribe(o -> connect()));
             }
         }).start();
     }
