@@ -1,6 +1,6 @@
 package com.lorveza.justlo.presentation.home.matches.matchSettingsHolder.matchSettings;
 
-import com.lorveza.justlo.base.scopes.PerFragment;
+import com.lorveza.justlo.base.scopes.PerNestedDialogFragment;
 import com.lorveza.justlo.presentation.home.myProfile.editSearchTarget.EditSearchTargetDialogFragment;
 
 import dagger.android.ContributesAndroidInjector;
@@ -10,9 +10,10 @@ public abstract class MatchSettingsFragmentsBindingModule {
 
     /**
      * Lets EditSearchTargetDialogFragment, a child of MatchSettingsFragment, get its own
-     * PerFragment-scoped subcomponent.
+     * PerNestedDialogFragment-scoped subcomponent, the scope its presenter carries (a child may not
+     * repeat its parent fragment's PerFragment scope).
      */
-    @PerFragment
+    @PerNestedDialogFragment
     @ContributesAndroidInjector
     abstract EditSearchTargetDialogFragment provideEditSearchTargetDialogFragmentInjector();
 }

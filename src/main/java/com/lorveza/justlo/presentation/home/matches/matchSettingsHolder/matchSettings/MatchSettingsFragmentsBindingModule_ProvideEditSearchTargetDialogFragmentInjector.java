@@ -1,6 +1,6 @@
 package com.lorveza.justlo.presentation.home.matches.matchSettingsHolder.matchSettings;
 
-import com.lorveza.justlo.base.scopes.PerFragment;
+import com.lorveza.justlo.base.scopes.PerNestedDialogFragment;
 import com.lorveza.justlo.presentation.home.myProfile.editSearchTarget.EditSearchTargetDialogFragment;
 
 import dagger.Binds;
@@ -26,7 +26,7 @@ public abstract class MatchSettingsFragmentsBindingModule_ProvideEditSearchTarge
    * The subcomponent is created per dialog instance and injects the instance passed to its
    * factory.
    */
-  @PerFragment
+  @PerNestedDialogFragment
   @Subcomponent
   public interface EditSearchTargetDialogFragmentSubcomponent extends AndroidInjector<EditSearchTargetDialogFragment> {
     @Subcomponent.Factory
